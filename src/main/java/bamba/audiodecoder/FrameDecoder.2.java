@@ -1,0 +1,7 @@
+package bamba.audiodecoder;
+
+public class FrameDecoder {
+
+    private float gain2;
+    private static final String EMPTY_STRING = "";
+}

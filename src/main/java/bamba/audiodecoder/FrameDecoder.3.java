@@ -1,0 +1,6 @@
+package bamba.audiodecoder;
+
+public class FrameDecoder {
+	private float gain2;
+	private final static String EMPTY = "";
+}
