@@ -297,9 +297,9 @@ public class VideoCanvas extends Canvas implements Runnable
         int[] greenCrTable = VideoCanvas.greenCrTable;
         int[] blueTable = VideoCanvas.blueTable;
 
-        // Planes use a fixed stride of 176 or 352, not the display width; e.g. width 160 gives
-        // luma stride 176, chroma 88, block-row step 352.
-        int mbWidth = (width <= 176) ? 176 : 352;
+        // Planes use the stride of the decoded picture, 128, 176 or 352, not the display width;
+        // e.g. width 160 gives luma stride 176, chroma 88, block-row step 352.
+        int mbWidth = (width <= 128) ? 128 : (width <= 176) ? 176 : 352;
         int halfWidth = mbWidth >> 1;
         int lineSkip = mbWidth << 1;
 

@@ -81,8 +81,26 @@ public class VideoDecoder {
 	
 	private static final int[] BIT_MASKS = new int[33];	
 
-	private static final String EMPTY_STRING = "";
-	private static final int[] MOTION_DELTA_TABLE = {};
+	// BASE_QUANT_MATRIX (the IDCT prescale, raster order), then ZIGZAG_ORDER, one char per entry
+	private static final String QUANT_MATRIX_AND_ZIGZAG =
+		"\u0200\u02c6\u029d\u025a\u0200\u0192\u0115\u008d" +
+		"\u02c6\u03d9\u03a0\u0343\u02c6\u022e\u0180\u00c4" +
+		"\u029d\u03a0\u036a\u0313\u029d\u020e\u016a\u00b9" +
+		"\u025a\u0343\u0313\u02c4\u025a\u01d9\u0146\u00a6" +
+		"\u0200\u02c6\u029d\u025a\u0200\u0192\u0115\u008d" +
+		"\u0192\u022e\u020e\u01d9\u0192\u013c\u00da\u006f" +
+		"\u0115\u0180\u016a\u0146\u0115\u00da\u0096\u004c" +
+		"\u008d\u00c4\u00b9\u00a6\u008d\u006f\u004c\u0027" +
+		"\000\001\010\020\011\002\003\012" +
+		"\021\030\040\031\022\013\004\005" +
+		"\014\023\032\041\050\060\051\042" +
+		"\033\024\015\006\007\016\025\034" +
+		"\043\052\061\070\071\062\053\044" +
+		"\035\026\017\027\036\045\054\063" +
+		"\072\073\064\055\046\037\047\056" +
+		"\065\074\075\066\057\067\076\077";
+	// DQUANT 00, 01, 10, 11 (-1, -2, +1, +2), offset by the 2 that QUANT_INDEX_MAP takes off
+	private static final int[] MOTION_DELTA_TABLE = { 1, 0, 3, 4 };
 	
 	private static final int[]	LUMA_OFF_A = new int[6];
 	private static final int[]	LUMA_OFF_B = new int[6];
@@ -387,7 +405,7 @@ public class VideoDecoder {
 	private static final int loadTableFromString( int[] table, int index )
 	{
 		for ( int i = 0; i < table.length; i++ )
-			table[i] = EMPTY_STRING.charAt(index++);		
+			table[i] = QUANT_MATRIX_AND_ZIGZAG.charAt(index++);		
 		
 		return index;
 	}
@@ -571,6 +589,9 @@ public class VideoDecoder {
                     blockCoefs[b][0] = dc << 12;
                     if((flags & 0x20) != 0)
                         readCoefficients(ONE, b);
+                    else
+                        for(int i = 1; i < 64; i++)
+                            blockCoefs[b][i] = 0;
                     writeBlock(blockCoefs[b], planeRefs[b], blockOffsets[b], planeStrides[b], ONE);
                     flags <<= 1;
                 }
@@ -658,6 +679,9 @@ public class VideoDecoder {
                             blockCoefs[b][0] = dc << 12;
                             if((flags & 0x20) != 0)
                                 readCoefficients(1, b);
+                            else
+                                for(int i = 1; i < 64; i++)
+                                    blockCoefs[b][i] = 0;
                             writeBlock(blockCoefs[b], planeRefs[b], blockOffsets[b], planeStrides[b], 1);
                             flags <<= 1;
                         }
