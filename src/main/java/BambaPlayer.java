@@ -431,7 +431,7 @@ public class BambaPlayer extends Applet implements Runnable {
 
 				setState(STATE_BUFFERING);
 
-				if (bufferCountdown == 0) { // buffer now sufficiently full
+				if (bufferCountdown == 0 || demuxer.isFailed()) { // buffer full, or the broadcast ended
 
 				    AudioPlayer.player.start(audioDecoder); // restart playback
 
@@ -794,6 +794,8 @@ public class BambaPlayer extends Applet implements Runnable {
         this.stopButton.enable();
 	if (! this.live)
 	    this.rewindButton.enable();
+	if (! (this.hasVideo || this.live))
+	    this.seekBar.enable(); // a stop or the end disabled it
     }
 
     private final void startThreads() {

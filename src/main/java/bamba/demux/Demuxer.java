@@ -75,6 +75,8 @@ public class Demuxer implements Runnable {
 		} catch (Exception e) {
 			System.out.println("Demux EOF error");
 		}
+
+		failed = true;	// the end of the input is the end of a broadcast
 	}
 	
 	private static final int HEADER_LENGTH = 14;
@@ -194,7 +196,7 @@ public class Demuxer implements Runnable {
 
 			int next = ptr + mainHeader[5];			// start of the next header
 
-			if (next + 4 <= len) {
+			if (next + 4 <= headerLen) {
 				
 				if ((headerBuf[next + 0] != 0)
 					|| (headerBuf[next + 1] != 0)
