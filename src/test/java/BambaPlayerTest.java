@@ -16,8 +16,10 @@ import java.awt.Label;
 import java.awt.Scrollbar;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -141,6 +143,12 @@ class BambaPlayerTest {
 		await("status " + status, seconds, () -> status.equals(status(applet)));
 	}
 
+	// Stopped, the play button back and the full duration shown again
+	private static void awaitEnd(Applet player, int seconds) throws Exception {
+		await("the end", seconds, () -> "Stopped".equals(status(player)) && button(player, PLAY).isVisible()
+			&& FULL.equals(time(player)));
+	}
+
 	private Applet playSpeechUntil(int secondsLeft) throws Exception {
 		Applet player = open("examples/speech.html");
 		press(player, PLAY);
@@ -196,9 +204,7 @@ class BambaPlayerTest {
 		assertTrue(button(player, PAUSE).isVisible());
 		await("the time to count down", 3, () -> seconds(player) <= 2);
 
-		awaitStatus(player, "Stopped", 5);
-		assertTrue(button(player, PLAY).isVisible());
-		assertEquals(FULL, time(player));
+		awaitEnd(player, 5);
 	}
 
 	// --- job 2: video with sound ------------------------------------------------------------
@@ -219,8 +225,7 @@ class BambaPlayerTest {
 		assertFalse(Arrays.equals(first.getRGB(0, 0, first.getWidth(), first.getHeight(), null, 0, first.getWidth()),
 			later.getRGB(0, 0, later.getWidth(), later.getHeight(), null, 0, later.getWidth())), "later pictures are drawn");
 
-		awaitStatus(player, "Stopped", 6);
-		assertEquals(FULL, time(player));
+		awaitEnd(player, 6);
 	}
 
 	// --- job 3: video only --------------------------------------------------------------------
@@ -378,7 +383,15 @@ class BambaPlayerTest {
 
 		server = BroadcastServer.start(0, "examples/speech.iba", 0);
 		player = livePage();
+		int port = server.getLocalPort();
 		server.close();
+		await("the server to close", 3, () -> {	// its accept thread may take one more client
+			try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
+				return false;
+			} catch (IOException e) {
+				return true;
+			}
+		});
 		player.stop();	// the user leaves the page and comes back
 		player.start();
 		assertEquals("Disconnected : Live", status(player));
@@ -454,6 +467,8 @@ class BambaPlayerTest {
 
 	// --- job 11: end of playback --------------------------------------------------------------
 
+	private static final String END_DOCUMENT = "(?s).*showDocument: file:\\S*/examples/speech\\.html target: _blank\n.*";
+
 	@Test
 	void startsTheLinkedPlayerThenShowsTheEndDocument() throws Exception {
 		PrintStream original = System.out;
@@ -468,11 +483,11 @@ class BambaPlayerTest {
 			awaitStatus(second, "Playing", 8);
 			assertEquals("Stopped", status(first));
 			awaitStatus(second, "Stopped", 8);
-			await("the end document", 2, () -> copy.toString().contains("showDocument"));
+			await("the end document", 2, () -> copy.toString().matches(END_DOCUMENT));
 		} finally {
 			shown = printed(original, copy);
 		}
-		assertTrue(shown.matches("(?s).*showDocument: file:\\S*/examples/speech\\.html target: _blank.*"));
+		assertTrue(shown.matches(END_DOCUMENT));
 	}
 
 	// --- job 12: bad input and leaving the page -----------------------------------------------
