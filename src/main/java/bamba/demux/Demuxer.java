@@ -7,7 +7,7 @@ public class Demuxer implements Runnable {
 
 	private byte[] readBuffer = new byte[2000];
 	private InputStream source;
-	private boolean failed;
+	private volatile boolean failed;
 	
 	public Demuxer(InputStream in) {
 		failed = false;
@@ -56,6 +56,12 @@ public class Demuxer implements Runnable {
 		
 		}
 		
+		try {
+			flushRemaining();
+		} catch (Exception e) {
+			System.out.println("Demux EOF error");
+		}
+
 		//	end of input -signal audio decoder we have finished reading
 		if (audioPipe != null) {
 			audioPipe.endOfInput = true;
@@ -68,12 +74,6 @@ public class Demuxer implements Runnable {
 			source.close();
 		} catch (IOException e) {
 			System.out.println("Demux Close error");
-		}
-
-		try {
-			flushRemaining();
-		} catch (Exception e) {
-			System.out.println("Demux EOF error");
 		}
 
 		failed = true;	// the end of the input is the end of a broadcast
@@ -135,7 +135,7 @@ public class Demuxer implements Runnable {
 	private String copyright;
 	private String description;
 
-	private boolean headerParsed;
+	private volatile boolean headerParsed;	// set once the pipes exist; the player polls it
 
 	int read24(byte[] buf, int ptr) {
 		return ((buf[ptr] & 0xff) << 16) + ((buf[ptr + 1] & 0xff) << 8) + (buf[ptr + 2] & 0xff);
@@ -212,11 +212,11 @@ public class Demuxer implements Runnable {
 
 				ptr += next;
 				len -= next;
-
-				System.arraycopy(headerBuf, 0, buf, 0, headerLen);
-				headerBuf = null;
-				
 			}
+
+			// A first frame longer than the buffered header goes on through the loop below
+			System.arraycopy(headerBuf, 0, buf, 0, headerLen);
+			headerBuf = null;
 
 		}
 		
@@ -235,33 +235,40 @@ public class Demuxer implements Runnable {
 
 			lens[active] += outLength;	// increment buffer data length
 
-			if ((lens[passive] > 0) && (lens[active] > HEADER_LENGTH)) {
+			// A frame whose header is corrupt is dropped, with the one before it, which it cannot confirm
+			try {
+				if ((lens[passive] > 0) && (lens[active] > HEADER_LENGTH)) {
 
-				parseMacroHeader(bufs[passive], 0, ph);
-				parseMacroHeader(bufs[active], 0, ch);
+					parseMacroHeader(bufs[passive], 0, ph);
+					parseMacroHeader(bufs[active], 0, ch);
 
-				if (ph[3] + ph[4] == ch[3]) {
-					if (!processFrame(bufs[passive], 0, lens[passive])) {
-						return false;
+					if (ph[3] + ph[4] == ch[3]) {
+						if (!processFrame(bufs[passive], 0, lens[passive])) {
+							return false;
+						}
+					} else if (ph[3] + ph[4] < 0xffffff) {
+						System.out.println("Lost a macro frame");
 					}
-				} else if (ph[3] + ph[4] < 0xffffff) {
-					System.out.println("Lost a macro frame");
-				}
 				
-				lens[passive] = 0;
-			}
+					lens[passive] = 0;
+				}
 			
-			if (found) {
-				parseMacroHeader(bufs[active], 0, ch);
+				if (found) {
+					parseMacroHeader(bufs[active], 0, ch);
 
-				if (lens[active] != ch[5]) {
-					System.out.println("Length problem: " + ch[5] + " expected, " 
-						+ lens[active] + " actual.");
-				}
+					if (lens[active] != ch[5]) {
+						System.out.println("Length problem: " + ch[5] + " expected, " 
+							+ lens[active] + " actual.");
+					}
 				
-				this.activeIndex = passive;
-			} else if (bufs[active].length - lens[active] < 3) {
-				System.out.println("Macro frame too large, discarded");
+					this.activeIndex = passive;
+				} else if (bufs[active].length - lens[active] < 3) {
+					System.out.println("Macro frame too large, discarded");
+					lens[active] = 0;
+				}
+			} catch (Exception e) {
+				System.out.println("Macro frame discarded: " + e.getMessage());
+				lens[passive] = 0;
 				lens[active] = 0;
 			}
 		
@@ -420,6 +427,7 @@ public class Demuxer implements Runnable {
 					if (hasVideo()) {			
 						videoPipe = new PipeBuffer(50000);
 					}
+					headerParsed = true;
 						
 				}
 			} else {
@@ -475,8 +483,6 @@ public class Demuxer implements Runnable {
 		copyright = new String(buf, 0, ptr, 128);
 		ptr += 128;
 		description = new String(buf, 0, ptr, 128);
-
-		headerParsed = true;
 	}
                 
 	public final boolean isParamsReady() {

@@ -6,9 +6,10 @@ public class PipeBuffer extends InputStream {
 
 	private byte[] buffer;
 	
-	private int writeIndex = 1;
-	private int readIndex;
-	boolean endOfInput = false;
+	// Written by one thread and read by the other
+	private volatile int writeIndex = 1;
+	private volatile int readIndex;
+	volatile boolean endOfInput = false;
 	private boolean closed = false;
 	
 	private byte[] oneByte = new byte[256];
