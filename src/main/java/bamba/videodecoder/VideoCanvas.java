@@ -18,8 +18,9 @@ public class VideoCanvas extends Canvas implements Runnable
     protected Image image;
     private InputStream stream;
     private int frameDelay;
-    public boolean ready;
-    private boolean playbackAllowed;
+    // Each set by one thread and polled by another
+    public volatile boolean ready;
+    private volatile boolean playbackAllowed;
     protected MemoryImageSource imageSource;
     private long timeOffset;
     private long startTime;

@@ -625,11 +625,13 @@ public class VideoDecoder {
                     skip = readBits(ONE);
                     if(skip != 0)
                     {
+                        // The padded frame is never filled, and inter pictures use the plain stride:
+                        // a skipped block keeps the previous picture's in either mode
                         if(motionFlag != 0)
                         {
-                            copyBlock16(paddedFrame.yPlane, lumaRefPos, currentFrame.yPlane, lumaPos);
-                            copyBlock8(paddedFrame.uPlane, chromaRefPos, currentFrame.uPlane, chromaPos);
-                            copyBlock8(paddedFrame.vPlane, chromaRefPos, currentFrame.vPlane, chromaPos);
+                            copyBlock16(previousFrame.yPlane, lumaPos, currentFrame.yPlane, lumaPos);
+                            copyBlock8(previousFrame.uPlane, chromaPos, currentFrame.uPlane, chromaPos);
+                            copyBlock8(previousFrame.vPlane, chromaPos, currentFrame.vPlane, chromaPos);
                         } else
                         {
                             copyBlock16(previousFrame.yPlane, lumaPos, currentFrame.yPlane, lumaPos);
@@ -1393,7 +1395,7 @@ public class VideoDecoder {
     	int pos = bufferPos;
     	final byte[] buffer = inputBuffer;
 		final byte[] b = bitWindow;
-	    int read;
+	    int read = 0;
         b[0] = b[8];
 		b[1] = b[9];
 		b[2] = b[10];
@@ -1404,10 +1406,19 @@ public class VideoDecoder {
 			try 
 			{
 				read = input.read( buffer, 0, 128 );
+
+				// A short read is not the end: fill the buffer until the stream ends
+				int more = read;
+				while (more > 0 && read < 128)
+				{
+					more = input.read( buffer, read, 128 - read );
+					if (more > 0)
+						read += more;
+				}
 			} 
 			catch (IOException e) 
 			{
-				read = 0;
+				endOfStream = true;	// a failed stream ends after what it gave, like a finished one
 				System.out.println("");
 			}
 		        		

@@ -3,6 +3,8 @@ package bamba.videodecoder;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
 
@@ -22,8 +24,12 @@ class VideoDecoderTest {
 	}
 
 	static double worstPsnr(String clip, int width, int height) throws Exception {
+		return worstPsnr(new ByteArrayInputStream(resource(clip + ".h263")), clip, width, height);
+	}
+
+	static double worstPsnr(InputStream h263, String clip, int width, int height) throws Exception {
 		byte[] reference = resource(clip + ".yuv.gz");
-		VideoDecoder decoder = new VideoDecoder(new ByteArrayInputStream(resource(clip + ".h263")));
+		VideoDecoder decoder = new VideoDecoder(h263);
 		int pictureSize = width * height * 3 / 2;
 		double worst = Double.MAX_VALUE;
 		for (int p = 0; p < reference.length / pictureSize; p++) {
@@ -46,6 +52,50 @@ class VideoDecoderTest {
 		double qcif = worstPsnr("qcif", 176, 144);
 		double subQcif = worstPsnr("sqcif", 128, 96);
 		assertTrue(qcif > 60 && subQcif > 60, "PSNR " + qcif + " dB (QCIF), " + subQcif + " dB (sub-QCIF)");
+	}
+
+	@Test
+	void decodesAStreamThatDeliversLittleAtATime() throws Exception {
+		// As a slow network stream: at most 50 bytes a read, and nothing more available yet
+		InputStream slow = new ByteArrayInputStream(resource("qcif.h263")) {
+			public int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 50));
+			}
+
+			public int available() {
+				return 0;
+			}
+		};
+		double psnr = worstPsnr(slow, "qcif", 176, 144);
+		assertTrue(psnr > 60, "PSNR " + psnr + " dB");
+	}
+
+	@Test
+	void endsWhenTheStreamFails() throws Exception {
+		// The pictures, then a read error in place of the end
+		InputStream failing = new FilterInputStream(new ByteArrayInputStream(resource("qcif.h263"))) {
+			public int read(byte[] b, int off, int len) throws IOException {
+				if (in.available() == 0)
+					throw new IOException("connection reset");
+				return in.read(b, off, len);
+			}
+		};
+		VideoDecoder decoder = new VideoDecoder(failing);
+		for (int p = 0; p < 100 && !decoder.isEndOfStream(); p++)
+			decoder.decodeFrame();
+		assertTrue(decoder.isEndOfStream());
+	}
+
+	@Test
+	void keepsSkippedBlocksWithUnrestrictedMotionVectors() throws Exception {
+		// The same pictures with the unrestricted motion vector bit (PTYPE bit 10) set, which
+		// FFmpeg decodes to the same reference
+		byte[] clip = resource("qcif.h263");
+		for (int i = 0; i + 4 < clip.length; i++)
+			if (clip[i] == 0 && clip[i + 1] == 0 && (clip[i + 2] & 0xFC) == 0x80)
+				clip[i + 4] |= 1;
+		double psnr = worstPsnr(new ByteArrayInputStream(clip), "qcif", 176, 144);
+		assertTrue(psnr > 60, "PSNR " + psnr + " dB");
 	}
 
 	@Test
