@@ -13,7 +13,7 @@ public class FrameDecodeStream extends InputStream {
     private int position;
 	private int remaining;
 
-	public boolean frameReady = false;
+	public volatile boolean frameReady = false;	// polled by the player's thread
 
 	public FrameDecodeStream(InputStream in) {
 		decoder = new FrameDecoder();
@@ -53,7 +53,7 @@ public class FrameDecodeStream extends InputStream {
 			return startLen;
 
 		} catch (Exception e) {
-			len = -1;
+			len = (left < startLen) ? startLen - left : -1;	// the bytes already copied, else the end
 			try {
 				input.close();
 			} catch (IOException ex) {
