@@ -80,7 +80,7 @@ public class BambaPlayer extends Applet implements Runnable {
     private boolean live;	// true if live audio
     private int port;		// port on host for audio stream
 
-    private boolean livePlaybackReady;
+    private volatile boolean livePlaybackReady;	// set by run(), awaited by startThreads()
     private int bufferTarget = 5; // buffer target in seconds, during live operation
     private final int INITIAL_BUFFER = 5;
     private final int MAX_BUFFER  = 30;
@@ -111,8 +111,13 @@ public class BambaPlayer extends Applet implements Runnable {
 
 	    if (live) {
 		host = this.getCodeBase().getHost();
-		if (host != null)
-		    port = Integer.valueOf(liveport).intValue();
+		if (host != null) {
+		    try {
+			port = Integer.valueOf(liveport).intValue();
+		    } catch (NumberFormatException e) {
+			System.out.println("Bad liveport: " + liveport);	// port 0: no broadcast to connect to
+		    }
+		}
 		else {
 		    System.out.println("Bad ipAdd: " + host);
 		    return;
@@ -224,6 +229,7 @@ public class BambaPlayer extends Applet implements Runnable {
 
 	    if (url == null) {
 	    	showStatus("Bamba URL invalid");
+		return;
 	    }
 	    else if (! openStream()) {
 	    	showStatus("Bamba URL not found");
@@ -364,7 +370,8 @@ public class BambaPlayer extends Applet implements Runnable {
 
 	// Shutdown and cleanup
 
-	if (this.url != null || this.host != null)
+	// Not before the controls exist: a live start() that found no server returns before them.
+	if (this.initialized && (this.url != null || this.host != null))
 	    this.stopPlayback();
 
 	super.stop();
@@ -466,10 +473,11 @@ public class BambaPlayer extends Applet implements Runnable {
 
 			startTime = System.currentTimeMillis();
 		    }
-		    else if (demuxer.isFailed() && audioAvailable != 0) {
+		    else if (demuxer.isFailed()) {
 
-			/* Catch situation when buffer remainder does not fill buffer
-			 -- be sure have audioAvailable != 0 first. */
+			/* Catch situation when buffer remainder does not fill buffer, or the broadcast
+			 ended with nothing buffered: startThreads() goes on, and the broadcast end
+			 check above ends playback. */
 
 			bufferCountdown = bufferTarget;
 			livePlaybackReady = true;
@@ -533,8 +541,8 @@ public class BambaPlayer extends Applet implements Runnable {
 		if (linkedApplet != null && linkedApplet.currentState == STATE_READY) {
 		    linkedApplet.closeStream();
 		    this.sleep(500);
-		    linkedApplet.openStream();
-		    linkedApplet.startPlayback();
+		    if (linkedApplet.openStream())
+			linkedApplet.startPlayback();
 		}
 	    }
 
@@ -625,8 +633,8 @@ public class BambaPlayer extends Applet implements Runnable {
 		    }
 		    closeStream();
 		    this.sleep(500); // allow the threads to die before proceeding
-		    openStream();
-		    startPlayback();
+		    if (openStream()) // else the clip or broadcast is gone: nothing to play
+			startPlayback();
 		}
 		else if (this.currentState == STATE_PAUSED) {
 
@@ -659,8 +667,8 @@ public class BambaPlayer extends Applet implements Runnable {
 			this.startPlayback();
 		}
 		else if (this.currentState == STATE_STOPPED) {
-		    this.openStream();
-		    this.startPlayback();
+		    if (this.openStream())
+			this.startPlayback();
 		}
 	    }
 

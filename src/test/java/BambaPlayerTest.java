@@ -55,13 +55,11 @@ class BambaPlayerTest {
 
 	@AfterEach
 	void leavePage() throws Exception {
-		for (Applet applet : applets) {
-			try {
-				applet.stop();
-			} catch (NullPointerException e) {
-				// stop() after a start() that found no broadcast server
-			}
-		}
+		// stop() kills a player thread with Thread.stop(): one that is ending is let finish its
+		// last paint, as a thread killed inside AWT leaves AWT's lock broken
+		Thread.sleep(300);
+		for (Applet applet : applets)
+			applet.stop();
 		for (Frame frame : Frame.getFrames())
 			frame.dispose();
 		if (server != null)
@@ -380,9 +378,19 @@ class BambaPlayerTest {
 		server.close();
 		Applet player = livePage();
 		assertEquals("Live broadcast unavailable. Please try later.", ((Label) find(player, Label.class).get(0)).getText());
+		player.stop();	// the user leaves the page
 
-		server = BroadcastServer.start(0, "examples/speech.iba", 0);
-		player = livePage();
+		player = liveUntilTheServerCloses("examples/speech.iba");
+		player.stop();	// the user leaves the page and comes back
+		player.start();
+		assertEquals("Disconnected : Live", status(player));
+		assertFalse(button(player, PLAY).isEnabled());
+	}
+
+	// Opens the live page while the server is there, then closes the server
+	private Applet liveUntilTheServerCloses(String clip) throws Exception {
+		server = BroadcastServer.start(0, clip, 0);
+		Applet player = livePage();
 		int port = server.getLocalPort();
 		server.close();
 		await("the server to close", 3, () -> {	// its accept thread may take one more client
@@ -392,8 +400,26 @@ class BambaPlayerTest {
 				return true;
 			}
 		});
-		player.stop();	// the user leaves the page and comes back
-		player.start();
+		return player;
+	}
+
+	@Test
+	void endsDisconnectedWhenNothingArrivesToBuffer() throws Exception {
+		// A broadcast of the header alone: it ends before any audio
+		Path header = Paths.get("target", "pages", "header.iba");
+		Files.createDirectories(header.getParent());
+		Files.write(header, Arrays.copyOf(Files.readAllBytes(Paths.get("examples/speech.iba")), 565));
+		server = BroadcastServer.start(0, header.toString(), 0);
+		Applet player = livePage();
+		pressLater(player, PLAY);
+		awaitStatus(player, "Disconnected : Live", 5);
+		server.close();
+
+		// The server gone between the page's start and the press on play
+		player = liveUntilTheServerCloses("examples/speech.iba");
+		pressLater(player, PLAY);
+		awaitStatus(player, "Disconnected : Live", 5);
+		Thread.sleep(1000);
 		assertEquals("Disconnected : Live", status(player));
 		assertFalse(button(player, PLAY).isEnabled());
 	}
