@@ -625,19 +625,11 @@ public class VideoDecoder {
                     skip = readBits(ONE);
                     if(skip != 0)
                     {
-                        // The padded frame is never filled, and inter pictures use the plain stride:
-                        // a skipped block keeps the previous picture's in either mode
-                        if(motionFlag != 0)
-                        {
-                            copyBlock16(previousFrame.yPlane, lumaPos, currentFrame.yPlane, lumaPos);
-                            copyBlock8(previousFrame.uPlane, chromaPos, currentFrame.uPlane, chromaPos);
-                            copyBlock8(previousFrame.vPlane, chromaPos, currentFrame.vPlane, chromaPos);
-                        } else
-                        {
-                            copyBlock16(previousFrame.yPlane, lumaPos, currentFrame.yPlane, lumaPos);
-                            copyBlock8(previousFrame.uPlane, chromaPos, currentFrame.uPlane, chromaPos);
-                            copyBlock8(previousFrame.vPlane, chromaPos, currentFrame.vPlane, chromaPos);
-                        }
+                        // A skipped block keeps the previous picture's, with unrestricted motion
+                        // vectors too: the padded frame is never filled and has another stride
+                        copyBlock16(previousFrame.yPlane, lumaPos, currentFrame.yPlane, lumaPos);
+                        copyBlock8(previousFrame.uPlane, chromaPos, currentFrame.uPlane, chromaPos);
+                        copyBlock8(previousFrame.vPlane, chromaPos, currentFrame.vPlane, chromaPos);
                         currentMotion[mbColInRow].x = 0;
                         currentMotion[mbColInRow].y = 0;
                         lumaPos += 16;
