@@ -186,7 +186,7 @@ public class BambaPlayer extends Applet implements Runnable {
 	    // Drops the first four characters so the comparison sees only what follows the prefix and
 	    // one more character.
 	    if (javaVersion.startsWith("JDK"))
-		javaVersion = new String(javaVersion.substring(4));
+		javaVersion = javaVersion.substring(4);
 
 	    // Lexicographic String comparison: "1.0.2" selects VideoCanvas, "1.1.8" or "1.2" selects
 	    // AnimatedVideoCanvas.
@@ -589,11 +589,11 @@ public class BambaPlayer extends Applet implements Runnable {
 	// disabled.
 	switch (e.id) {
 
-	case 601:	// SCROLL_LINE_UP
-	case 602:	// SCROLL_LINE_DOWN
-	case 603:	// SCROLL_PAGE_UP
-	case 604:	// SCROLL_PAGE_DOWN
-	case 605: {	// SCROLL_ABSOLUTE
+	case Event.SCROLL_LINE_UP:
+	case Event.SCROLL_LINE_DOWN:
+	case Event.SCROLL_PAGE_UP:
+	case Event.SCROLL_PAGE_DOWN:
+	case Event.SCROLL_ABSOLUTE: {
 
 	    // Set a pause and compute a seek request based on the slider movement.
 
@@ -615,7 +615,7 @@ public class BambaPlayer extends Applet implements Runnable {
 	    return true;
 	}
 
-	case 1001: {	// EVENT_ACTION, a button was pressed
+	case Event.ACTION_EVENT: {	// a button was pressed
 
 	    if (!(e.target instanceof ImageButton))
 		return super.handleEvent(e);
@@ -973,7 +973,7 @@ public class BambaPlayer extends Applet implements Runnable {
 
 	    this.videoDecoder.resize(this.size().width, videoHeight);
 
-	    this.videoDecoder.setFrameRate(this.demuxer.getSequenceNumber());
+	    this.videoDecoder.setFrameTime(this.demuxer.getFrameTime());
 	    this.videoDecoder.open(this.demuxer.getVideoStream(),
 		this.demuxer.getWidth(), this.demuxer.getHeight());
 	}
@@ -1063,8 +1063,7 @@ public class BambaPlayer extends Applet implements Runnable {
 
 	    // Shows the remaining buffer seconds, e.g. "Buffering (3) : Live".
 	    if (state == STATE_BUFFERING) {
-		String statusBuffer = String.valueOf(bufferCountdown);
-		statusLabel.setText(statusStr + " (" + statusBuffer + ")" + " : Live");
+		statusLabel.setText(statusStr + " (" + bufferCountdown + ") : Live");
 	    }
 	    else
 		statusLabel.setText(live ? statusStr + " : Live" : statusStr);
