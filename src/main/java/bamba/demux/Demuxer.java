@@ -119,14 +119,14 @@ public class Demuxer implements Runnable {
 	private PipeBuffer videoPipe;
 	private PipeBuffer audioPipe;
 
-	private int sequenceNumber;
+	private int frameTime;
 	private char[] videoTag = new char[4];
 	private char[] audioTag = new char[4];
 	private int channels;
 	private int frameRate;
 	private int dataRate;
 	private int bitsPerSample;
-	private int bitrate;
+	private int duration;
 	private int width;
 	private int height;
 	private byte mode;
@@ -164,7 +164,7 @@ public class Demuxer implements Runnable {
 		header[3] = read24(buf, ptr + 9);	//	seq no
 		header[4] = read16(buf, ptr + 12);
 
-		header[5] = 14 + header[0] + header[1] + header[2];		
+		header[5] = HEADER_LENGTH + header[0] + header[1] + header[2];		
 	}
 
 	private boolean accept(byte[] buf, int ptr, int len) throws Exception {
@@ -460,7 +460,7 @@ public class Demuxer implements Runnable {
 	}
 	
 	private final void parsePlayParams(byte[] buf, int ptr) {
-		sequenceNumber = (buf[ptr  ] << 24) | ((buf[ptr + 1] & 0xff) << 16) | ((buf[ptr + 2] & 0xff) << 8) | (buf[ptr + 3] & 0xff);
+		frameTime = (buf[ptr  ] << 24) | ((buf[ptr + 1] & 0xff) << 16) | ((buf[ptr + 2] & 0xff) << 8) | (buf[ptr + 3] & 0xff);
 		for (int k = 0; k < 4; k++) {
 			videoTag[k] = (char)buf[ptr + 4 + k];		// video tag
 			audioTag[k] = (char)buf[ptr + 8 + k];		// audio tag
@@ -470,7 +470,7 @@ public class Demuxer implements Runnable {
 		frameRate = read24(buf, ptr + 14);
 		dataRate = read24(buf, ptr + 17);
 		bitsPerSample = read16(buf, ptr + 20);
-		bitrate = read24(buf, ptr + 22);
+		duration = read24(buf, ptr + 22);
 		width = read16(buf, ptr + 25);
 		height = read16(buf, ptr + 27);
 		mode = buf[ptr + 29];
@@ -489,12 +489,12 @@ public class Demuxer implements Runnable {
 		return headerParsed;
 	}
 
-	public final int getSequenceNumber() {
-		return sequenceNumber;
+	public final int getFrameTime() {
+		return frameTime;
 	}
 	
 	public final int getDuration() {
-		return bitrate;
+		return duration;
 	}
 
 	public final int getWidth() {

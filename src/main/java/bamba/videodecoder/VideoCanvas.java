@@ -22,8 +22,8 @@ public class VideoCanvas extends Canvas implements Runnable
     public volatile boolean ready;
     private volatile boolean playbackAllowed;
     protected MemoryImageSource imageSource;
-    private long timeOffset;
-    private long startTime;
+    private long wrapOffset;
+    private long startFrameNumber;
     private int width;
     private int height;
     private int offsetX;
@@ -101,11 +101,11 @@ public class VideoCanvas extends Canvas implements Runnable
         long frameNumber;
         long previousFrameNumber;
 
-        long nanoFrameNumber;
+        long frameNanoTime;
         long currentNanoTime;
         long sleepTime;
 
-        long wrapOffset;
+        long startNanoTime;
 
         VideoDecoder reader = this.reader;
 
@@ -124,7 +124,7 @@ public class VideoCanvas extends Canvas implements Runnable
         syncStart();
         // Wall-clock start in nanoseconds, with millisecond resolution; frame deadlines count from
         // here.
-        wrapOffset = System.currentTimeMillis() * 1000000L;
+        startNanoTime = System.currentTimeMillis() * 1000000L;
         do
         {
             reader.decodeFrame();
@@ -132,14 +132,14 @@ public class VideoCanvas extends Canvas implements Runnable
             frameNumber = reader.frameNumber;
 
             // Frame counter wrapped around
-            if (previousFrameNumber > frameNumber) timeOffset += 256;
+            if (previousFrameNumber > frameNumber) wrapOffset += 256;
 
-            frameNumber += timeOffset; // Adjust for counter wrap
+            frameNumber += wrapOffset; // Adjust for counter wrap
 
-            // A frame n frames after startTime is due n * frameDelay after wrapOffset.
-            nanoFrameNumber = (frameNumber - startTime) * frameDelay;
+            // A frame n frames after startFrameNumber is due n * frameDelay after startNanoTime.
+            frameNanoTime = (frameNumber - startFrameNumber) * frameDelay;
             currentNanoTime = System.currentTimeMillis() * 1000000L;
-            sleepTime = wrapOffset + nanoFrameNumber - currentNanoTime;
+            sleepTime = startNanoTime + frameNanoTime - currentNanoTime;
 
             // Show and wait only if we are far enough ahead of schedule
             if (sleepTime > 10)
@@ -179,7 +179,7 @@ public class VideoCanvas extends Canvas implements Runnable
      */
     public void syncStart()
     {
-        startTime = timeOffset + reader.frameNumber;
+        startFrameNumber = wrapOffset + reader.frameNumber;
 
         while (!playbackAllowed)
         {
@@ -209,9 +209,9 @@ public class VideoCanvas extends Canvas implements Runnable
      * If this is never called, frameDelay stays 0, every deadline is the start, and later frames
      * are not drawn.
      */
-    public void setFrameRate(int frameRate)
+    public void setFrameTime(int frameTime)
     {
-        frameDelay = frameRate * 100;
+        frameDelay = frameTime * 100;
     }
 
     /**
