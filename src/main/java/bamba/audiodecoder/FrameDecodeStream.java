@@ -6,8 +6,8 @@ import java.io.InputStream;
 
 public class FrameDecodeStream extends InputStream {
 
-	private byte[] frameBytes = new byte[24];
-	private int[] samples = new int[240];
+	private byte[] frameBytes = new byte[FrameDecoder.FRAME_SIZE];
+	private int[] samples = new int[FrameDecoder.FRAME_SAMPLES];
 	private DataInputStream input;
 	private FrameDecoder decoder;
     private int position;
@@ -77,9 +77,7 @@ public class FrameDecodeStream extends InputStream {
         try {
             target /= frameBytes.length;
             target *= frameBytes.length;
-            int bytesToSkip = target;
-
-            input.skipBytes((int) bytesToSkip);
+            input.skipBytes(target);
 
 	    remaining = 0;
 
@@ -92,35 +90,35 @@ public class FrameDecodeStream extends InputStream {
 
 
 	// upper bounds of the mu-law segments
-	private static final int[] pulses = {
+	private static final int[] segmentEnds = {
 		255, 511, 1023, 2047, 4095, 8191, 16383, 32767
 	};
 	
 	private static final int segment(int s) {
-		if (s <= pulses[3]) {
-			if (s <= pulses[1]) {
-				if (s <= pulses[0]) {
+		if (s <= segmentEnds[3]) {
+			if (s <= segmentEnds[1]) {
+				if (s <= segmentEnds[0]) {
 					return 0;
 				} else {
 					return 1;
 				}
 			} else {
-				if (s <= pulses[2]) {
+				if (s <= segmentEnds[2]) {
 					return 2;
 				} else {
 					return 3;
 				}
 			}
 		} else {
-			if (s <= pulses[7]) {
-				if (s <= pulses[5]) {
-					if (s <= pulses[4]) {
+			if (s <= segmentEnds[7]) {
+				if (s <= segmentEnds[5]) {
+					if (s <= segmentEnds[4]) {
 						return 4;
 					} else {
 						return 5;
 					}
 				} else {
-					if (s <= pulses[6]) {
+					if (s <= segmentEnds[6]) {
 						return 6;
 					} else {
 						return 7;

@@ -30,7 +30,7 @@ public class FrameDecoder {
 
 	public static final int CHANNEL_STEREO=1, CHANNEL_MONO=0;
 
-	public static final int HEADER_SIZE = 24;
+	public static final int FRAME_SIZE = 24;
 
 	public static final int FRAME_SAMPLES = 240;
 

@@ -92,14 +92,14 @@ public class PipeBuffer extends InputStream {
 		}
 	}
 
-   public long skip(long towed) {
+   public long skip(long toSkip) {
         int skipped = 0;
         int chunk = oneByte.length;
         int todo;
         int got;
 
-        while (skipped < towed) {
-            todo = ((towed - skipped) > chunk) ? chunk : (int)(towed - skipped);
+        while (skipped < toSkip) {
+            todo = ((toSkip - skipped) > chunk) ? chunk : (int)(toSkip - skipped);
             got = read(oneByte, 0, todo);
             if (got == -1) {
                 break;
