@@ -28,15 +28,15 @@ public class VideoDecoder {
 	
 	public int frameNumber;
 	public int previousFrameNumber;
-	private int extraParamA;
+	private int bTemporalReference;
 	private int	headerWord;
 	private int predictedFlag;
-	private int	hasExtraParams;
-	private int motionFlag;
+	private int	pbFrames;
+	private int unrestrictedMotion;
 	private int currentMode = ZERO;
-	private int	hasQuantExtra;
+	private int	continuousPresence;
 	private int	quantIndex;
-	private int	extraParamB;
+	private int	bQuantDelta;
 	private int	mbRowIndex;
 	private int reservedState;
 	private int[][] blockCoefs = new int[6][64];
@@ -100,7 +100,7 @@ public class VideoDecoder {
 		"\072\073\064\055\046\037\047\056" +
 		"\065\074\075\066\057\067\076\077";
 	// DQUANT 00, 01, 10, 11 (-1, -2, +1, +2), offset by the 2 that QUANT_INDEX_MAP takes off
-	private static final int[] MOTION_DELTA_TABLE = { 1, 0, 3, 4 };
+	private static final int[] DQUANT_TABLE = { 1, 0, 3, 4 };
 	
 	private static final int[]	LUMA_OFF_A = new int[6];
 	private static final int[]	LUMA_OFF_B = new int[6];
@@ -122,12 +122,12 @@ public class VideoDecoder {
 	private static final int[] VLC_LENGTH_TABLE = new int[64];
 	private static final int[] VLC_SYMBOL_TABLE_2 = new int[512];
 	private static final int[] VLC_LENGTH_TABLE_2 = new int[512];
-	private static final int[] DC_VALUE_TABLE = new int[64];
-	private static final int[] DC_LENGTH_TABLE = new int[64];
+	private static final int[] CBPY_VALUE_TABLE = new int[64];
+	private static final int[] CBPY_LENGTH_TABLE = new int[64];
 	private static final int[] MV_VALUE_TABLE = new int[256];
 	private static final int[] MV_LENGTH_TABLE = new int[256];
-	private static final int[] COEF_VALUE_TABLE = new int[256];
-	private static final int[] COEF_LENGTH_TABLE = new int[256];
+	private static final int[] MV_LONG_VALUE_TABLE = new int[256];
+	private static final int[] MV_LONG_LENGTH_TABLE = new int[256];
 	private static final int[] LEVEL_CODE_A = new int[112];
 	private static final int[] LEVEL_LENGTH_A = new int[112];
 	private static final int[] LEVEL_CODE_B = new int[96];
@@ -245,9 +245,9 @@ public class VideoDecoder {
 					
 		}
 
-		for ( int i = TWO; i < DC_VALUE_TABLE.length; i++)
+		for ( int i = TWO; i < CBPY_VALUE_TABLE.length; i++)
 		{
-			DC_VALUE_TABLE[i] = i <= 2 ? 105 :
+			CBPY_VALUE_TABLE[i] = i <= 2 ? 105 :
 								i <= 3 ? 10*15 :
 								i <= 5 ? 9*15 :
 								i <= 7 ? 5*15 :
@@ -264,7 +264,7 @@ public class VideoDecoder {
 								i <= 47 ? 8*15 : 
 										  16*15;
 			
-			DC_LENGTH_TABLE[i] =  i <= 3 ? 6 :
+			CBPY_LENGTH_TABLE[i] =  i <= 3 ? 6 :
 								  i <= 11 ? 5 :
 								  i <= 47 ? 4 :
 											2 ;
@@ -288,16 +288,16 @@ public class VideoDecoder {
 		}
 		
 		
-		for ( int i = 0; i < COEF_VALUE_TABLE.length; i++)
+		for ( int i = 0; i < MV_LONG_VALUE_TABLE.length; i++)
 		{
-			COEF_VALUE_TABLE[i] =i<5 ? 0 :
+			MV_LONG_VALUE_TABLE[i] =i<5 ? 0 :
 								i == 5 ? -32 :
 								i <= 7 ? 31*(1-(i&1)*2) :
 								i <= 31 ? (32-(i>>2)) * (1-((i>>1)&1)*2) :
 								i <= 143 ? (28-(i>>3))* (1-((i>>2)&1)*2) :
 											(19-(i>>4)) * (1-((i>>3)&1)*2) ;
 										  		
-			COEF_LENGTH_TABLE[i] = i<=4 ? 5 :
+			MV_LONG_LENGTH_TABLE[i] = i<=4 ? 5 :
 								   i<=7 ? 13 :
 								   i<=31 ? 12 :
 								   i<=143 ? 11 :
@@ -371,7 +371,7 @@ public class VideoDecoder {
 							  i <= 78 ? 0x0191 :
 							  i <= 79 ? 0x01A1 :
 							  i <= 87 ? i*16 + 0x0D11 :
-							  			0x1BFF;								// escape: run and level follow in a 15-bit field
+							  			ESCAPE_CODE;							// escape: run and level follow in a 15-bit field
 			
 			LEVEL_LENGTH_C[i] = i <= 7 ? 11 :
 							  	i <= 55 ? 10 :
@@ -462,9 +462,9 @@ public class VideoDecoder {
         planeStrides[3] = width;
         planeStrides[4] = chromaFrameWidth;
         planeStrides[5] = chromaFrameWidth;
-        paddedWidth = width + 32;
+        paddedWidth = width + FRAME_PADDING;
         paddedChromaWidth = paddedWidth >> 1;
-        paddedFrame = new FrameBuffer(width + 32, height + 32);
+        paddedFrame = new FrameBuffer(width + FRAME_PADDING, height + FRAME_PADDING);
         currentMode = mode;
     }
 	
@@ -483,25 +483,25 @@ public class VideoDecoder {
 			previousFrameNumber = frameNumber;
 			frameNumber = readBits(8);
 			headerWord = readBits(13);
-			hasExtraParams = headerWord & ONE;
+			pbFrames = headerWord & ONE;
 			predictedFlag = headerWord >> 4 & ONE;
-			motionFlag = headerWord & 8;
-			final int interBit = headerWord & TWO;
+			unrestrictedMotion = headerWord & 8;
+			final int advancedPrediction = headerWord & TWO;
 			final int newMode = ( headerWord & 0xE0 ) >> 5;
 			
 			if ( newMode != currentMode )
 				setMode( newMode );
 			
 			quantIndex = readBits(5);
-			hasQuantExtra = readBits(ONE);
+			continuousPresence = readBits(ONE);
 			
-			if ( hasQuantExtra != ZERO )
+			if ( continuousPresence != ZERO )
 				readBits(TWO);
 			
-			if ( hasExtraParams != ZERO )
+			if ( pbFrames != ZERO )
 			{
-				extraParamA = readBits(THREE);
-				extraParamB = readBits(TWO);
+				bTemporalReference = readBits(THREE);
+				bQuantDelta = readBits(TWO);
 			}
 			
 			int marker = readBits(ONE);
@@ -524,7 +524,7 @@ public class VideoDecoder {
 				mbRowIndex = ZERO;
 				decodeIntraMacroblocks();
 			}
-			else if ( interBit == ZERO )
+			else if ( advancedPrediction == ZERO )
 			{
 				paddedWidth = frameWidth;
 				paddedChromaWidth = chromaFrameWidth;
@@ -554,7 +554,7 @@ public class VideoDecoder {
                         bitsAvailable -= 9;
                         if(bitsAvailable < 0)
                             fillBuffer();
-                        symbol = -1;
+                        symbol = NO_SYMBOL;
                     } else
                     {
                         index = index >> 3;
@@ -564,12 +564,12 @@ public class VideoDecoder {
                             fillBuffer();
                         symbol = VLC_SYMBOL_TABLE[index];
                     }
-                } while(symbol == -1);
+                } while(symbol == NO_SYMBOL);
                 int blockType = symbol >> 4;
-                int pattern = readBlockType() >> 4;
+                int pattern = readCbpy() >> 4;
                 if(blockType == 4)
                 {
-                    quantIndex = quantMap[quantIndex + MOTION_DELTA_TABLE[peekBits(2)]];
+                    quantIndex = quantMap[quantIndex + DQUANT_TABLE[peekBits(2)]];
                     bitsAvailable -= 2;
                     if(bitsAvailable < 0)
                         fillBuffer();
@@ -644,7 +644,7 @@ public class VideoDecoder {
                     if(bitsAvailable < 0)
                         fillBuffer();
                     symbol = VLC_SYMBOL_TABLE_2[index];
-                } while(symbol == -1);
+                } while(symbol == NO_SYMBOL);
                 if(skip == 0)
                 {
                     int blockType = symbol >> 4;
@@ -656,10 +656,10 @@ public class VideoDecoder {
                     blockOffsets[5] = chromaPos;
                     if(blockType >= 3)
                     {
-                        int pattern = readBlockType() >> 4;
+                        int pattern = readCbpy() >> 4;
                         if(blockType == 4)
                         {
-                            quantIndex = quantMap[quantIndex + MOTION_DELTA_TABLE[peekBits(2)]];
+                            quantIndex = quantMap[quantIndex + DQUANT_TABLE[peekBits(2)]];
                             bitsAvailable -= 2;
                             if(bitsAvailable < 0)
                                 fillBuffer();
@@ -684,26 +684,25 @@ public class VideoDecoder {
                         currentMotion[mbColInRow].y = 0;
                     } else
                     {
-                        int pattern = readBlockType();
-                        int pattern2 = pattern;
+                        int pattern = readCbpy();
                         if(blockType == 1)
                         {
-                            quantIndex = quantMap[quantIndex + MOTION_DELTA_TABLE[peekBits(2)]];
+                            quantIndex = quantMap[quantIndex + DQUANT_TABLE[peekBits(2)]];
                             bitsAvailable -= 2;
                             if(bitsAvailable < 0)
                                 fillBuffer();
                         }
                         decodeMotionVectors();
                         copyMotionBlock();
-                        pattern2 = pattern2 << 2 | symbol & 3;
+                        pattern = pattern << 2 | symbol & 3;
                         for(int b = 0; b < 6; b++)
                         {
-                            if((pattern2 & 0x20) != 0)
+                            if((pattern & 0x20) != 0)
                             {
                                 readCoefficients(0, b);
                                 writeBlock(blockCoefs[b], planeRefs[b], blockOffsets[b], planeStrides[b], 0);
                             }
-                            pattern2 <<= 1;
+                            pattern <<= 1;
                         }
 
                     }
@@ -764,14 +763,13 @@ public class VideoDecoder {
             bitsAvailable -= lenBits + 1;
             if(bitsAvailable < 0)
                 fillBuffer();
-            int packed = codeBits;
             int amp;
             int run;
-            if(packed != 0x1bff)
+            if(codeBits != ESCAPE_CODE)
             {
-                amp = (bits >> (12 - lenBits) & 1) == 0 ? packed & 0xf : -(packed & 0xf);
-                run = packed >> 4 & 0x3f;
-                last = packed & 0x1000;
+                amp = (bits >> (12 - lenBits) & 1) == 0 ? codeBits & 0xf : -(codeBits & 0xf);
+                run = codeBits >> 4 & 0x3f;
+                last = codeBits & 0x1000;
             } else
             {
                 int extra = readBits(15);
@@ -794,16 +792,16 @@ public class VideoDecoder {
         lastScanIndex = pos;
     }
 
-	private final int readBlockType()
+	private final int readCbpy()
 	{	
 		final int index = peekBits(6);
-        int length = DC_LENGTH_TABLE[index];
+        int length = CBPY_LENGTH_TABLE[index];
         bitsAvailable -= length;
 
         if (bitsAvailable < 0) 
         	fillBuffer();
         
-        return DC_VALUE_TABLE[index];
+        return CBPY_VALUE_TABLE[index];
 	}
 
     private final int readMotionComponent()
@@ -820,11 +818,11 @@ public class VideoDecoder {
         } 
         else
         {
-            final int length = COEF_LENGTH_TABLE[index];
+            final int length = MV_LONG_LENGTH_TABLE[index];
             bitsAvailable -= length;
             if(bitsAvailable < 0)
                 fillBuffer();
-            return COEF_VALUE_TABLE[index];
+            return MV_LONG_VALUE_TABLE[index];
         }
     }
 
@@ -947,7 +945,7 @@ public class VideoDecoder {
     private final int addMotion(final int delta, final int pred)
     {
         final int sum = delta + pred;
-        if(motionFlag == 0)
+        if(unrestrictedMotion == 0)
             return((sum + 96) & 63) - 32;
         if((pred < 33)
            && (pred > -32))
