@@ -21,7 +21,7 @@ import java.awt.image.ImageObserver;
 class AboutDialog extends Frame implements ImageObserver
 {
     private static AboutDialog     Instance;     // singleton
-    private static String tm = "Examplesoft is a registered trademark of Examplesoft Ltd.";
+    private static String trademark = "Examplesoft is a registered trademark of Examplesoft Ltd.";
     private int fH;
     private Image logo;
 
@@ -50,7 +50,7 @@ class AboutDialog extends Frame implements ImageObserver
             setResizable(false);
 	    pack();
 
-	    Insets ar = this.insets();
+	    Insets insets = this.insets();
 
 	    Toolkit tk = Toolkit.getDefaultToolkit();
 
@@ -58,8 +58,8 @@ class AboutDialog extends Frame implements ImageObserver
 	    fH = fm.getHeight();
 
 	    // Wide enough for the trademark line plus an 8-pixel margin, and eleven text lines high.
-	    int width  = 8 + ar.left + ar.right + fm.stringWidth(tm);
-	    int height = 11 * fH + ar.top + ar.bottom;
+	    int width  = 8 + insets.left + insets.right + fm.stringWidth(trademark);
+	    int height = 11 * fH + insets.top + insets.bottom;
 
 	    this.resize(width, height);
 
@@ -76,11 +76,11 @@ class AboutDialog extends Frame implements ImageObserver
 
     public void paint (Graphics g)
     {
-	Insets ar = this.insets();
+	Insets insets = this.insets();
 
 	int x = 2, y = 4 + fH; // font baseline at this point
 
-	g.translate(ar.left, ar.top);
+	g.translate(insets.left, insets.top);
 
 	g.drawImage(this.logo, x, y - fH, this);
 
@@ -107,7 +107,7 @@ class AboutDialog extends Frame implements ImageObserver
 	g.drawString("1996, 1998. All rights reserved.", 2, y);
 	y += fH + fH/4;
 	g.drawString("Licensed Materials - Property of Examplesoft. 5639-B08", 2, y);
-	g.drawString(tm, 2, y + fH + fH/4);
+	g.drawString(trademark, 2, y + fH + fH/4);
     }
 
     public boolean handleEvent (Event e)
