@@ -1,11 +1,11 @@
 /*
  * Decodes one frame of a subframe-based speech-style codec. parseFrameHeader unpacks a 24-byte
- * header into bitBuffer, reads fields with readBits, and fills channelModes and codeTable;
+ * header into bitBuffer, reads fields with readBits, and fills pitchLags and codeTable;
  * blockType must already be set, because it changes both the layout and the limits. Pitch searches
  * (findAdaptiveShift, findPitchLag, copyHistory) work on 60-sample subframes whose history starts
  * 145 samples before the frame. For each subframe, computeGain stores a lag and two gains that
  * predictSubframe then reads, so the two are called in that order. applyLpcFilter, applyFadeGain,
- * synthesizeLpc and floatToPcm16 shape the output and carry state between calls in gain2 and
+ * synthesizeLpc and floatToPcm16 shape the output and carry state between calls in tilt and
  * fadeLevel.
  */
 package bamba.audiodecoder;
@@ -55,14 +55,14 @@ public class FrameDecoder {
 	 */
 	private static final int ALTERNATE_MASK_SHIFTED=(ALTERNATE_MASK<<1);
 	private static final int QUAD_SIZE=4, PAIR_SIZE=2;
-	private static final float[] POW_TABLE_A=new float[768];
-	private static final float[] POW_TABLE_B=new float[768];
-	private static final float[] POW_TABLE_C=new float[1024];
-	private static final float[] IMDCT_TABLE_A=new float[1700];
-	private static final float[] IMDCT_TABLE_B=new float[3400];
+	private static final float[] LSP_CODEBOOK_A=new float[768];
+	private static final float[] LSP_CODEBOOK_B=new float[768];
+	private static final float[] LSP_CODEBOOK_C=new float[1024];
+	private static final float[] PITCH_TAPS_A=new float[1700];
+	private static final float[] PITCH_TAPS_B=new float[3400];
 
     private float gain;
-    private float[] frequencyGains = new float[10];
+    private float[] previousLsp = new float[10];
     private float[] synthesisBuffer = new float[1345];
     private float[] prevSamples = new float[10];
     private float[] outputHistory = new float[10];
@@ -72,50 +72,50 @@ public class FrameDecoder {
     private float[] overlap = new float[240];
     private float[] lpcBuffer = new float[40];          // 4 subframes * 10 coefficients
     private float[] filterState = new float[60];
-    private float[] ampTable = new float[10];
+    private float[] lsp = new float[10];
     private float[] historyR = new float[250];
     private float[] historyS = new float[250];
     private float[] historyT = new float[250];
 
-    private static final float[] DEFAULT_GAINS = new float[10];
+    private static final float[] LSP_MEAN = new float[10];
 
     private float[] filterRe = new float[6];
     private float[] filterIm = new float[6];
-    private static final float[][] POW_TABLES =
-        { FrameDecoder.POW_TABLE_A, FrameDecoder.POW_TABLE_B, FrameDecoder.POW_TABLE_C };
+    private static final float[][] LSP_CODEBOOKS =
+        { FrameDecoder.LSP_CODEBOOK_A, FrameDecoder.LSP_CODEBOOK_B, FrameDecoder.LSP_CODEBOOK_C };
 
 	/**
 	 * In each row the first value is the running total of the earlier second values (0, then
 	 * 0+3=3, then 3+3=6).
 	 */
-    private static final int[][] SFB_OFFSETS =
+    private static final int[][] LSP_SPLITS =
         { { 0, 3 }, { 3, 3 }, { 6, 4 } };
 
-    private static final float[] SYNTH_WINDOW = new float[512];
+    private static final float[] COSINE_TABLE = new float[512];
 
-    private static final float[] gainTable3 = new float[24];
+    private static final float[] fixedGainTable = new float[24];
 
-    private static final int[] HUFFMAN_CODES =
+    private static final int[] POSITION_LIMITS =
         { 593775, 142506, 593775, 142506 };
-    private static final int[] HUFFMAN_CODE_LENGTHS = { 6, 5, 6, 5 };
+    private static final int[] PULSE_COUNTS = { 6, 5, 6, 5 };
 
 	/**
-	 * Indexing by CHANNEL_MONO (0) gives the 1700-entry table, and CHANNEL_STEREO (1) gives the
-	 * 3400-entry table, which is exactly twice as large.
+	 * Index 0 gives the 1700-entry table, and index 1 the 3400-entry table, which is exactly twice
+	 * as large.
 	 */
-    private static final float[][] IMDCT_TABLES =
-        { FrameDecoder.IMDCT_TABLE_A, FrameDecoder.IMDCT_TABLE_B };
+    private static final float[][] PITCH_TAP_TABLES =
+        { FrameDecoder.PITCH_TAPS_A, FrameDecoder.PITCH_TAPS_B };
 
-    private static final int[][] SCALE_TABLE = new int[6][30];
+    private static final int[][] BINOMIAL_TABLE = new int[6][30];
 
-    private float[] aliasBuffer = new float[5];
+    private float[] correlationBuffer = new float[5];
     private float[] filterBuffer = new float[67];
 
     public FrameDecoder() {
         blockCount = 1;
         blockType = 0;
-        frameType = 1;
-        System.arraycopy(DEFAULT_GAINS, 0, frequencyGains, 0, 10);
+        postFilter = 1;
+        System.arraycopy(LSP_MEAN, 0, previousLsp, 0, 10);
         for (int i = 0; i < 10; i++) {
             prevSamples[i] = outputHistory[i] = scratchBuffer[i] = 0.0f;
         }
@@ -123,13 +123,13 @@ public class FrameDecoder {
             synthesisBuffer[i] = 0.0f;
         }
         fadeLevel = 1.0f;
-        gain2 = 0.0f;
-        bitsConsumed[0] = 0;
+        tilt = 0.0f;
+        noiseSeed[0] = 0;
         blockCount2 = 0;
         subIndex = 0;
     }
 
-    public final int decodeFrame(byte[] frameBytes, int[] pcmOut, int channel) {
+    public final int decodeFrame(byte[] frameBytes, int[] pcmOut, int frameLost) {
         // Local aliases of the working buffers
         float[] overlap = this.overlap;
         float[] lpc = this.lpcBuffer;
@@ -167,25 +167,25 @@ public class FrameDecoder {
         // ---------------------------------------------------------------
         // Frame header parsing (every frame)
         // ---------------------------------------------------------------
-        parseFrameHeader(frameBytes, channel);
+        parseFrameHeader(frameBytes, frameLost);
 
         // Count consecutive flagged frames (saturates at 3)
-        if (currentRegion == 0)
-            decodeState = 0;
+        if (badFrame == 0)
+            lostCount = 0;
         else
-            decodeState += decodeState < 3 ? 1 : 0;
+            lostCount += lostCount < 3 ? 1 : 0;
 
         // ---------------------------------------------------------------
         // Envelope decoding (every frame)
         // ---------------------------------------------------------------
-        smoothEnvelope(ampTable, frequencyGains, currentSubband, currentRegion);
+        smoothEnvelope(lsp, previousLsp, lspIndex, badFrame);
 
         // Interpolated LPC subframes (every 240-sample period)
-        interpolate(lpc, ampTable, frequencyGains);
+        interpolate(lpc, lsp, previousLsp);
 
-        if (decodeState == 0) {
+        if (lostCount == 0) {
             int avgGainIndex = (codeTable[2][2] + codeTable[3][2] >> 1);
-            gain = gainTable3[avgGainIndex];
+            gain = fixedGainTable[avgGainIndex];
         } else {
             gain *= 0.75f;
         }
@@ -194,12 +194,12 @@ public class FrameDecoder {
         // Per-frame time-domain processing
         // ---------------------------------------------------------------
         int sfIdx = base2;
-        if (decodeState == 0) {
+        if (lostCount == 0) {
             int base3 = base2 - 145;
             for (int sf = 0; sf < 4; sf++, sfIdx += 60, base3 += 60) {
                 unpackCodes(synth, sfIdx, codeTable[sf],
-                            channelModes[sf >> 1], sf);
-                applyFilterBank(filter, synth, base3, channelModes[sf >> 1],
+                            pitchLags[sf >> 1], sf);
+                applyFilterBank(filter, synth, base3, pitchLags[sf >> 1],
                                 codeTable[sf][0], codeTable[sf][1]);
                 for (int i = 0, j = sfIdx; i < 60; i += 3, j += 3) {
                     synth[j] += filter[i];
@@ -209,23 +209,23 @@ public class FrameDecoder {
             }
 
             System.arraycopy(synth, base2, overlap, 0, 240);
-            blockType2 = searchLag(synth, base2 - 145, channelModes[1]);
+            concealLag = searchLag(synth, base2 - 145, pitchLags[1]);
 
-            if (frameType == 1) {
+            if (postFilter == 1) {
                 for (int i = 0; i < 4; i++)
-                    processSubblock(synth, base2 - 145, channelModes[i >> 1], i);
+                    processSubblock(synth, base2 - 145, pitchLags[i >> 1], i);
                 for (int i = 0; i < 4; i++)
                     predictSubframe(overlap, synth, base2 - 145, i);
             }
         } else {
-            concealFrame(overlap, synth, base2 - 145, blockType2, gain, decodeState, bitsConsumed);
+            concealFrame(overlap, synth, base2 - 145, concealLag, gain, lostCount, noiseSeed);
         }
 
         // Main synthesis loop: LPC synthesis + fade gain
         int historyIdx = 9, lpcIdx = 0, outPos = 0;
         for (int sf = 0; sf < 4; sf++, historyIdx += 60, lpcIdx += 10, outPos += 60) {
             synthesizeLpc(lpc, lpcIdx, histR, historyIdx, overlap, outPos);
-            if (frameType == 1) {
+            if (postFilter == 1) {
                 float residual = applyLpcFilter(overlap, outPos, lpc, lpcIdx,
                                                  histS, historyIdx,
                                                  histT, historyIdx);
@@ -247,35 +247,35 @@ public class FrameDecoder {
         // ---------------------------------------------------------------
         floatToPcm16(overlap, 240, pcmOut);
 
-        return currentChannel;
+        return errorCode;
     }
 
     private final void smoothEnvelope(float[] target,
                                        float[] previous,
-                                       int code, int mode) {
-        float[][] tables = POW_TABLES;
-        float[] defFreq = DEFAULT_GAINS;
+                                       int index, int frameLost) {
+        float[][] tables = LSP_CODEBOOKS;
+        float[] mean = LSP_MEAN;
 
-        // Select smoothing parameters by mode
+        // Select smoothing parameters; a lost frame takes index 0
         float minGap, alpha;
-        if (mode == 0) {
-            minGap = 2.0f; alpha = 0.375f;
+        if (frameLost == 0) {
+            minGap = 2.0f; alpha = SMOOTHING_LOW;
         } else {
-            code = 0; minGap = 4.0f; alpha = 0.7188f;
+            index = 0; minGap = 4.0f; alpha = SMOOTHING_HIGH;
         }
 
-        // Scatter 3 sub-band values from code into target[0..9]
+        // Scatter 3 sub-band values from index into target[0..9]
         for (int i = 2; i >= 0; i--) {
-            int c = code & 0xFF;
-            code >>= 8;
-            System.arraycopy(tables[i], c * SFB_OFFSETS[i][1],
-                             target, SFB_OFFSETS[i][0], SFB_OFFSETS[i][1]);
+            int c = index & 0xFF;
+            index >>= 8;
+            System.arraycopy(tables[i], c * LSP_SPLITS[i][1],
+                             target, LSP_SPLITS[i][0], LSP_SPLITS[i][1]);
         }
 
-        // Blend: target[j] += defFreq[j] + alpha * (previous[j] - defFreq[j])
+        // Blend: target[j] += mean[j] + alpha * (previous[j] - mean[j])
         for (int j = 0; j < 10; j++) {
-            target[j] += defFreq[j]
-                + alpha * (previous[j] - defFreq[j]);
+            target[j] += mean[j]
+                + alpha * (previous[j] - mean[j]);
         }
 
         // Enforce minimum spacing, at most 10 passes
@@ -333,15 +333,15 @@ public class FrameDecoder {
     private final void applyLattice(float[] data, int offset) {
         float[] re = filterRe;
         float[] im = filterIm;
-        float[] window = SYNTH_WINDOW;
+        float[] cosine = COSINE_TABLE;
 
         // Table lookup with linear interpolation
         int end = offset + 10;
         for (int i = offset; i < end; i++) {
             float scaled = data[i];
             int tableIdx = (int)scaled;
-            float direct = window[tableIdx];
-            float nearby = window[tableIdx + 1];
+            float direct = cosine[tableIdx];
+            float nearby = cosine[tableIdx + 1];
             float interp = direct * (float)(1 + tableIdx - scaled) +
                            nearby * (scaled - (float)tableIdx);
             data[i] = interp * -2.0f;
@@ -384,8 +384,8 @@ public class FrameDecoder {
      * blockType is 0.
      */
     private final void unpackCodes(float[] out, int base,
-                                    int[] codes, int channelMode, int sub) {
-        int[][] scale = SCALE_TABLE;
+                                    int[] codes, int lag, int sub) {
+        int[][] binomial = BINOMIAL_TABLE;
 
         if (blockType == 0) {
             int idx = base;
@@ -396,13 +396,13 @@ public class FrameDecoder {
                 out[idx + 2] = 0.0f;
             }
 
-            if (codes[6] >= HUFFMAN_CODES[sub]) return;
+            if (codes[6] >= POSITION_LIMITS[sub]) return;
 
-            int level = 6 - HUFFMAN_CODE_LENGTHS[sub];
+            int level = 6 - PULSE_COUNTS[sub];
             int remaining = codes[6];
             int bits = codes[5];
             int gainIdx = codes[2];
-            int[] row = scale[level];
+            int[] row = binomial[level];
             int start = codes[3];
             int i = 0, high = start + base;
 
@@ -411,10 +411,10 @@ public class FrameDecoder {
                 if (remaining < row[i]) {
                     level++;
                     int bit = bits & (1 << 6 - level);
-                    if (bit != 0) out[high] = -gainTable3[gainIdx];
-                    else          out[high] = gainTable3[gainIdx];
+                    if (bit != 0) out[high] = -fixedGainTable[gainIdx];
+                    else          out[high] = fixedGainTable[gainIdx];
                     if (level == 6) break;
-                    row = scale[level];
+                    row = binomial[level];
                 } else {
                     remaining -= row[i];
                 }
@@ -423,7 +423,7 @@ public class FrameDecoder {
             }
 
             if (codes[4] == 1) {
-                overlapAdd(base, out, out, channelMode);
+                overlapAdd(base, out, out, lag);
             }
         }
     }
@@ -432,32 +432,32 @@ public class FrameDecoder {
      * Produces 60 samples from the past signal at the given lag, filtered
      * with a 5-tap filter taken from the selected table.
      */
-    private final void applyFilterBank(float[] out, float[] in, int base, int len,
-                                        int offset, int group) {
+    private final void applyFilterBank(float[] out, float[] in, int base, int lag,
+                                        int lagDelta, int gainIndex) {
         float[] filterBuffer = this.filterBuffer;
 
         // Copy the lagged past samples into the 67-element staging buffer
-        copyHistory(filterBuffer, in, base, len - 1 + offset);
+        copyHistory(filterBuffer, in, base, lag - 1 + lagDelta);
 
         // Select the filter table
-        float[] imdct;
+        float[] taps;
         {
             int block = 0;
             if (blockType == 0) {
-                if (len >= 58) block++;
+                if (lag >= 58) block++;
             } else {
                 block = 1;
             }
-            imdct = IMDCT_TABLES[block];
+            taps = PITCH_TAP_TABLES[block];
         }
 
         // 60 outputs, 5-coefficient dot product each, four at a time
-        int tableOff = group * 20;
+        int tableOff = gainIndex * 20;
         for (int i = 0; i < 60; i += 4) {
             float g1 = 0.0f, g2 = 0.0f, g3 = 0.0f, g4 = 0.0f;
 
             for (int m = 0, idx = i + 3, n = tableOff; m < 5; m++, idx++, n++) {
-                float coeff = imdct[n];
+                float coeff = taps[n];
                 g1 += filterBuffer[idx] * coeff;
                 g2 += filterBuffer[idx + 1] * coeff;
                 g3 += filterBuffer[idx + 2] * coeff;
@@ -538,13 +538,13 @@ public class FrameDecoder {
 
     /**
      * Handle lost frames with various concealment strategies.
-     * bitsClipped >= 3: silence; otherwise pitch repetition with 0.75 scaling
+     * lostCount >= 3: silence; otherwise pitch repetition with 0.75 scaling
      * when lag != 0, else scaled noise.
      */
     private static final void concealFrame(float[] out, float[] hist, int base, int lag,
-                                            float gainVal, int bitsClipped,
+                                            float gainVal, int lostCount,
                                             int[] seed) {
-        if (bitsClipped >= 3) {
+        if (lostCount >= 3) {
             // Silence concealment
             for (int i = 0; i < 240; i++) out[i] = 0.0f;
             for (int i = 0; i < 385; i++) hist[base + i] = 0.0f;
@@ -579,15 +579,15 @@ public class FrameDecoder {
      * Analyze a subblock using autocorrelation to find predictive coding
      * parameters: adaptive shift lag, pitch lag, and gain.
      */
-    private final void processSubblock(float[] buf, int base, int mode, int sub) {
-        float[] alias = this.aliasBuffer;
+    private final void processSubblock(float[] buf, int base, int lag, int sub) {
+        float[] correlations = this.correlationBuffer;
 
         indexTable[sub] = 0;
         gainNumerators[sub] = 0.0f;
         gainDenominators[sub] = 1.0f;
 
-        int adaptShift = findAdaptiveShift(buf, base, mode, sub);
-        int pitchLag = findPitchLag(buf, base, mode, sub);
+        int adaptShift = findAdaptiveShift(buf, base, lag, sub);
+        int pitchLag = findPitchLag(buf, base, lag, sub);
         if (adaptShift == 0 && pitchLag == 0) return;
 
         int start = base + 145 + sub * 60;
@@ -600,7 +600,7 @@ public class FrameDecoder {
             i++;
             totalEnergy += buf[i] * buf[i];
         }
-        alias[0] = totalEnergy;
+        correlations[0] = totalEnergy;
 
         // Correlation at adaptive shift
         float t1 = 0.0f, t2 = 0.0f;
@@ -613,8 +613,8 @@ public class FrameDecoder {
                 t2 += buf[j] * buf[j];
             }
         }
-        alias[1] = t1;
-        alias[2] = t2;
+        correlations[1] = t1;
+        correlations[2] = t2;
 
         // Correlation at pitch lag
         float t3 = 0.0f, t4 = 0.0f;
@@ -627,23 +627,23 @@ public class FrameDecoder {
                 t4 += buf[j] * buf[j];
             }
         }
-        alias[3] = t3;
-        alias[4] = t4;
+        correlations[3] = t3;
+        correlations[4] = t4;
 
         // Choose best predictor based on cross-correlation ratio
         if (adaptShift != 0) {
             if (pitchLag != 0) {
-                double adaptRatio = alias[1] * alias[1] * alias[4];
-                double pitchRatio = alias[3] * alias[3] * alias[2];
+                double adaptRatio = correlations[1] * correlations[1] * correlations[4];
+                double pitchRatio = correlations[3] * correlations[3] * correlations[2];
                 if (adaptRatio > pitchRatio)
                     computeGain(adaptShift, totalEnergy, t1, t2, sub);
                 else
-                    computeGain(pitchLag, totalEnergy, alias[3], alias[4], sub);
+                    computeGain(pitchLag, totalEnergy, correlations[3], correlations[4], sub);
             } else {
                 computeGain(adaptShift, totalEnergy, t1, t2, sub);
             }
         } else if (pitchLag != 0) {
-            computeGain(pitchLag, totalEnergy, alias[3], alias[4], sub);
+            computeGain(pitchLag, totalEnergy, correlations[3], correlations[4], sub);
         }
     }
 
@@ -652,17 +652,17 @@ public class FrameDecoder {
     private float[] history2=new float[10];
     private float[] gainTable2=new float[10];
 
-    private int frameType;
+    private int postFilter;
     // Selects the entry of gainFactors and the header layout
     private int blockType;
     private int blockCount;
-    private int decodeState;
-    private int blockType2;
+    private int lostCount;
+    private int concealLag;
 
-    private int[] bitsConsumed=new int[1];
+    private int[] noiseSeed=new int[1];
 
     // Smoothed lag-one correlation ratio used by applyLpcFilter
-    private float gain2;
+    private float tilt;
     // Smoothed gain level carried between calls of applyFadeGain
     private float fadeLevel;
 
@@ -672,27 +672,27 @@ public class FrameDecoder {
     private float[] gainDenominators=new float[4];
 
     // Set from the second argument of parseFrameHeader; 1 when the header is rejected
-    private int currentRegion;
+    private int badFrame;
     // 24-bit field read from the header
-    private int currentSubband;
+    private int lspIndex;
     // Result code of parseFrameHeader: 0 = ok, otherwise the reason of rejection
-    private int currentChannel;
+    private int errorCode;
 
     /**
      * Two lags of 18..141, each from a 7-bit field plus 18; subframes 0 and 1 use entry 0, and
      * subframes 2 and 3 use entry 1.
      */
-    private int[] channelModes=new int[2];
+    private int[] pitchLags=new int[2];
 
     // Per subframe header values, indexed [subframe][field]
     private int[][] codeTable=new int[4][7];
 
     /**
-     * Static coefficient tables: biasTable and stereoBuffer weight the two coefficient sets in
+     * Static coefficient tables: zeroWeights and poleWeights weight the two coefficient sets in
      * applyLpcFilter, and gainFactors caps the prediction gain in computeGain.
      */
-    private static final float[] stereoBuffer=new float[10];
-    private static final float[] biasTable=new float[10];
+    private static final float[] poleWeights=new float[10];
+    private static final float[] zeroWeights=new float[10];
     private static final float[] gainFactors=new float[2];
     /**
      * Scratch space that applyLpcFilter overwrites on every call, so nothing in it carries over
@@ -710,21 +710,21 @@ public class FrameDecoder {
     // Read position in bitBuffer
     private int bitPosition;
 
-    // Correlation search over lags near startIdx1; returns the chosen lag negated
-    private static final int findAdaptiveShift(float[] buf,int startIdx2,int startIdx1,int t1Phase)
+    // Correlation search over lags near the given lag; returns the chosen lag negated
+    private static final int findAdaptiveShift(float[] buf,int frameBase,int lag,int subframe)
     {
-        float t1Start=0.0F;
-        float t1Sum=0.0F;
-        float S_LEV_0_NEG=0.0F;
-        float S_LEV_1_NEG=0.0F;
-        float t1IdxT1=0.0F;
-        float S_LEV_1_PLUS=0.0F;
-        float S_LEV_3_NEG=0.0F;
+        float sumMinus3=0.0F;
+        float sumMinus2=0.0F;
+        float sumPlus1=0.0F;
+        float sumPlus2=0.0F;
+        float sumPlus3=0.0F;
+        float sumMinus1=0.0F;
+        float sumAtLag=0.0F;
         float bestSum=0.0F;
         // Caps the search at 142, so the largest lag read, maxK+3, is 145 and stays inside the
-        // history. For example, startIdx1=200 gives maxK=142.
-        int maxK=startIdx1<=142?startIdx1:142;
-        int base=startIdx2+145+t1Phase*60;
+        // history. For example, lag=200 gives maxK=142.
+        int maxK=lag<=142?lag:142;
+        int base=frameBase+145+subframe*60;
         int startIdxMinusK=base-(maxK-3);
         int end=base+60;
         int i=base;
@@ -734,20 +734,20 @@ public class FrameDecoder {
 
         while(i<end)
         {
-            float FIX_E_n=buf[i];
-            float p0=FIX_E_n*buf[j];
-            S_LEV_0_NEG+=p0;
-            float p1=FIX_E_n*buf[j-1];
-            S_LEV_1_NEG+=p1;
-            float p2=FIX_E_n*buf[j-2];
-            t1IdxT1+=p2;
+            float sample=buf[i];
+            float p0=sample*buf[j];
+            sumPlus1+=p0;
+            float p1=sample*buf[j-1];
+            sumPlus2+=p1;
+            float p2=sample*buf[j-2];
+            sumPlus3+=p2;
 
             // buf[j+4] .. buf[j+1] are the samples at lags maxK-3 .. maxK. Each of these four sums
             // maps to one fixed return offset below.
-            t1Start+=FIX_E_n*buf[j+4];
-            t1Sum+=FIX_E_n*buf[j+3];
-            S_LEV_1_PLUS+=FIX_E_n*buf[j+2];
-            S_LEV_3_NEG+=FIX_E_n*buf[j+1];
+            sumMinus3+=sample*buf[j+4];
+            sumMinus2+=sample*buf[j+3];
+            sumMinus1+=sample*buf[j+2];
+            sumAtLag+=sample*buf[j+1];
 
             i++;
             j++;
@@ -757,43 +757,43 @@ public class FrameDecoder {
         // earlier candidate, and when no sum is positive the result is 0.
         int bestOffset=0;
 
-        if(t1Start>bestSum)
+        if(sumMinus3>bestSum)
         {
-            bestSum=t1Start;
+            bestSum=sumMinus3;
             bestOffset=3-maxK;
         }
 
-        if(t1Sum>bestSum)
+        if(sumMinus2>bestSum)
         {
-            bestSum=t1Sum;
+            bestSum=sumMinus2;
             bestOffset=2-maxK;
         }
 
-        if(S_LEV_1_PLUS>bestSum)
+        if(sumMinus1>bestSum)
         {
-            bestSum=S_LEV_1_PLUS;
+            bestSum=sumMinus1;
             bestOffset=1-maxK;
         }
 
-        if(S_LEV_3_NEG>bestSum)
+        if(sumAtLag>bestSum)
         {
-            bestSum=S_LEV_3_NEG;
+            bestSum=sumAtLag;
             bestOffset=-maxK;
         }
 
-        if(S_LEV_0_NEG>bestSum)
+        if(sumPlus1>bestSum)
         {
-            bestSum=S_LEV_0_NEG;
+            bestSum=sumPlus1;
             bestOffset=-(maxK+1);
         }
 
-        if(S_LEV_1_NEG>bestSum)
+        if(sumPlus2>bestSum)
         {
-            bestSum=S_LEV_1_NEG;
+            bestSum=sumPlus2;
             bestOffset=-(maxK+2);
         }
 
-        if(t1IdxT1>bestSum)
+        if(sumPlus3>bestSum)
         {
             bestOffset=-(maxK+3);
         }
@@ -801,38 +801,37 @@ public class FrameDecoder {
         return bestOffset;
     }
 
-    // Correlation search over offsets startIdx1-3 .. startIdx1+3 for one subframe; returns the best offset
-    private final int findPitchLag(float[] inputSignal,int state_table_idx,int startIdx1,int t1Phase)
+    // Correlation search over offsets lag-3 .. lag+3 for one subframe; returns the best offset
+    private final int findPitchLag(float[] inputSignal,int frameBase,int lag,int subframe)
     {
         float bestVal=0.0F;
-        int IC1_cm=0;
-        // The search end, 180-60*t1Phase, shrinks for later subframes so the forward search stays
-        // inside the frame. For example, t1Phase=2 allows offsets of at most 60.
-        int t1StartIdx=t1Phase*60;
-        int fixEidx=240-t1StartIdx;
-        fixEidx-=60;
-        int FIX_S=state_table_idx;
-        int startIdx=FIX_S+145;
-        startIdx+=t1StartIdx;
+        int bestOffset=0;
+        // The search end, 180-60*subframe, shrinks for later subframes so the forward search stays
+        // inside the frame. For example, subframe=2 allows offsets of at most 60.
+        int subStart=subframe*60;
+        int searchEnd=240-subStart;
+        searchEnd-=60;
+        int startIdx=frameBase+145;
+        startIdx+=subStart;
         int start;
         int m;
-        int nbiMinus=startIdx1;
+        int maxLag=lag;
 
-        if(nbiMinus>142)
+        if(maxLag>142)
         {
-            nbiMinus=142;
+            maxLag=142;
         }
 
-        // With nbiMinus=130 and t1Phase=2, the end becomes 60, below the start of 127, so the
+        // With maxLag=130 and subframe=2, the end becomes 60, below the start of 127, so the
         // loop never runs and 0 is returned.
-        if(fixEidx>nbiMinus+3)
+        if(searchEnd>maxLag+3)
         {
-            fixEidx=nbiMinus+3;
+            searchEnd=maxLag+3;
         }
 
         int end=startIdx+60;
 
-        for(m=nbiMinus-3;m<=fixEidx;m++)
+        for(m=maxLag-3;m<=searchEnd;m++)
         {
             start=startIdx;
             float corr=0.0F;
@@ -854,80 +853,79 @@ public class FrameDecoder {
             if(corr>bestVal)
             {
                 bestVal=corr;
-                IC1_cm=m;
+                bestOffset=m;
             }
         }
 
-        return IC1_cm;
+        return bestOffset;
     }
 
     /**
-     * Derives the mixing gains for subframe t1Phase from the subframe energy prevPow, the
-     * cross-correlation combPow and the lagged energy corrMax, and records region as the lag for
-     * predictSubframe.
+     * Derives the mixing gains for the subframe from its energy, the cross-correlation crossCorr
+     * and the lagged energy lagEnergy, and records the lag for predictSubframe.
      */
-    private final void computeGain(int region,float prevPow,float combPow,float corrMax,int t1Phase)
+    private final void computeGain(int lag,float energy,float crossCorr,float lagEnergy,int subframe)
     {
-        indexTable[t1Phase]=region;
+        indexTable[subframe]=lag;
 
         // Prediction is used only when the normalized squared correlation exceeds 0.25. Otherwise
         // the subframe passes through unchanged, with gains 0 and 1.
-        if(combPow*combPow>0.25F*prevPow*corrMax)
+        if(crossCorr*crossCorr>0.25F*energy*lagEnergy)
         {
-            float g_E;
+            float predGain;
 
-            // The ratio is capped at gainFactors[blockType] when combPow reaches corrMax, and it
-            // also falls back to the cap when corrMax is zero, so the division never divides by
+            // The ratio is capped at gainFactors[blockType] when crossCorr reaches lagEnergy, and it
+            // also falls back to the cap when lagEnergy is zero, so the division never divides by
             // zero.
-            if(!(combPow>=corrMax)&&corrMax!=0.0D)
+            if(!(crossCorr>=lagEnergy)&&lagEnergy!=0.0D)
             {
-                g_E=gainFactors[blockType]*combPow/corrMax;
+                predGain=gainFactors[blockType]*crossCorr/lagEnergy;
             }
             else
             {
-                g_E=gainFactors[blockType];
+                predGain=gainFactors[blockType];
             }
 
-            // gh is the energy of x+g_E*y. For example, with prevPow=4, combPow=2, corrMax=2 and a
-            // cap of 0.5: g_E=0.5, gh=4+0.5*(4+1)=6.5, and g_E_inv=sqrt(4/6.5)≈0.784.
-            float gh=prevPow+g_E*(combPow+combPow+g_E*corrMax);
-            float g_E_inv;
+            // mixEnergy is the energy of x+predGain*y. For example, with energy=4, crossCorr=2,
+            // lagEnergy=2 and a cap of 0.5: predGain=0.5, mixEnergy=4+0.5*(4+1)=6.5, and scale=sqrt(4/6.5)≈0.784.
+            float mixEnergy=energy+predGain*(crossCorr+crossCorr+predGain*lagEnergy);
+            float scale;
 
-            // The scale is never above 1. A mix with less energy than prevPow, or one with zero
+            // The scale is never above 1. A mix with less energy than the subframe, or one with zero
             // energy, keeps scale 1.
-            if(!(prevPow>gh)&&gh!=0.0D)
+            if(!(energy>mixEnergy)&&mixEnergy!=0.0D)
             {
-                g_E_inv=(float)Math.sqrt(prevPow/gh);
+                scale=(float)Math.sqrt(energy/mixEnergy);
             }
             else
             {
-                g_E_inv=1.0F;
+                scale=1.0F;
             }
 
-            gainNumerators[t1Phase]=g_E*g_E_inv;
-            gainDenominators[t1Phase]=g_E_inv;
+            gainNumerators[subframe]=predGain*scale;
+            gainDenominators[subframe]=scale;
             return;
         }
 
-        gainNumerators[t1Phase]=0.0F;
-        gainDenominators[t1Phase]=1.0F;
+        gainNumerators[subframe]=0.0F;
+        gainDenominators[subframe]=1.0F;
     }
 
-    // Mixes 60 samples of outImage with a lagged copy of them into subframe idx of dstImage
-    private final void predictSubframe(float[] dstImage,float[] outImage,int t1Phase,int idx)
+    // Mixes 60 samples of buf with a lagged copy of them into the given subframe of out
+    private final void predictSubframe(float[] out,float[] buf,int frameBase,int subframe)
     {
-        // For example, idx=1, t1Phase=0 and indexTable[1]=-50 write dstImage[60..119] from
-        // outImage[205..264] and outImage[155..214].
-        int subStart=idx*60;
-        int idx1BasesN=subStart+t1Phase+145;
-        int indBasesN=idx1BasesN+indexTable[idx];
-        float valOnBounds=gainDenominators[idx];
-        float valEqualBounds=gainNumerators[idx];
+        // For example, subframe=1, frameBase=0 and indexTable[1]=-50 write out[60..119] from
+        // buf[205..264] and buf[155..214].
+        int subStart=subframe*60;
+        int srcPos=subStart+frameBase+145;
+        int lagPos=srcPos+indexTable[subframe];
+        float scale=gainDenominators[subframe];
+        float lagGain=gainNumerators[subframe];
         int lim=subStart+60;
 
         for(int n=subStart;n<lim;n++)
         {
-            dstImage[n]=outImage[idx1BasesN++]*valOnBounds+outImage[indBasesN++]*valEqualBounds;
+            out[n]=buf[srcPos++]*scale+buf[lagPos++]*lagGain;
         }
     }
 
@@ -1015,34 +1013,34 @@ public class FrameDecoder {
         return state[0]*3.052E-5F;
     }
 
-    // Scales 60 samples by a gain level that is smoothed towards startGain.
-    private final void applyFadeGain(float[] gainCurve,int startIdx,float startGain)
+    // Scales 60 samples by a gain level that is smoothed towards targetGain.
+    private final void applyFadeGain(float[] samples,int start,float targetGain)
     {
-        // The one-pole update settles at startGain, because 0.0625/(1-0.9375) is 1; samples are
-        // then scaled by 1.0625 times that level. Starting from a level of 0 with startGain=1, the
+        // The one-pole update settles at targetGain, because 0.0625/(1-0.9375) is 1; samples are
+        // then scaled by 1.0625 times that level. Starting from a level of 0 with targetGain=1, the
         // first factor is 0.0664.
-        float baseOffset=startGain*0.0625F;
-        float baseAfter=fadeLevel;
-        int lim=startIdx+60;
+        float step=targetGain*0.0625F;
+        float level=fadeLevel;
+        int lim=start+60;
 
-        for(int n=startIdx;n<lim;n++)
+        for(int n=start;n<lim;n++)
         {
             // Unrolled by four; 60 samples give 15 passes.
-            baseAfter=baseAfter*0.9375F+baseOffset;
-            gainCurve[n]*=baseAfter*1.0625F;
+            level=level*0.9375F+step;
+            samples[n]*=level*1.0625F;
             n++;
-            baseAfter=baseAfter*0.9375F+baseOffset;
-            gainCurve[n]*=baseAfter*1.0625F;
+            level=level*0.9375F+step;
+            samples[n]*=level*1.0625F;
             n++;
-            baseAfter=baseAfter*0.9375F+baseOffset;
-            gainCurve[n]*=baseAfter*1.0625F;
+            level=level*0.9375F+step;
+            samples[n]*=level*1.0625F;
             n++;
-            baseAfter=baseAfter*0.9375F+baseOffset;
-            gainCurve[n]*=baseAfter*1.0625F;
+            level=level*0.9375F+step;
+            samples[n]*=level*1.0625F;
         }
 
         // Stored so the next call continues smoothly from where this one ended.
-        fadeLevel=baseAfter;
+        fadeLevel=level;
     }
 
     // 10-tap recursive filter over 60 samples: each result is appended to the history in input
@@ -1080,60 +1078,59 @@ public class FrameDecoder {
 
     // Weighted pole-zero filter with tilt compensation over 60 samples;
     // returns the gain that restores the input energy.
-    private final float applyLpcFilter(float[] inputSignal,int inOffset,float[] outputSignal,int outOffset,float[] BITSTREAM_BUFFER,int FLAGS_2,float[] fakeTxtHistory,int txtOffset)
+    private final float applyLpcFilter(float[] inputSignal,int inOffset,float[] coeffs,int coeffOffset,float[] inHistory,int inPos,float[] outHistory,int outPos)
     {
-        float[] fLPsoin=filterStateA;
-        float[] BITSliceMinLen=filterStateB;
+        float[] zeroCoeffs=filterStateA;
+        float[] poleCoeffs=filterStateB;
 
-        // The coefficients are taken from outputSignal[outOffset..outOffset+9], which is read only
-        // here. It is weighted by biasTable for the zero part and by stereoBuffer for the pole
+        // The coefficients are taken from coeffs[coeffOffset..coeffOffset+9], which is read only
+        // here. It is weighted by zeroWeights for the zero part and by poleWeights for the pole
         // part.
         for(int k=0;k<10;k++)
         {
-            fLPsoin[k]=outputSignal[outOffset+k]*biasTable[k];
-            BITSliceMinLen[k]=outputSignal[outOffset+k]*stereoBuffer[k];
+            zeroCoeffs[k]=coeffs[coeffOffset+k]*zeroWeights[k];
+            poleCoeffs[k]=coeffs[coeffOffset+k]*poleWeights[k];
         }
 
         // Lag-one correlation and energy of the input
-        float next=0.0F;
-        float pivot=inputSignal[inOffset]*inputSignal[inOffset];
+        float lagCorr=0.0F;
+        float energy=inputSignal[inOffset]*inputSignal[inOffset];
         int limit=inOffset+60;
 
         for(int i=inOffset+1;i<limit;i++)
         {
             float cur=inputSignal[i];
-            next+=cur*inputSignal[i-1];
-            pivot+=cur*cur;
+            lagCorr+=cur*inputSignal[i-1];
+            energy+=cur*cur;
         }
 
-        float deltaEnergyForstability;
+        float ratio;
 
-        // The ratio equals next/pivot with its sign kept. Silent input (pivot of 0) reuses the
-        // previous gain2 instead of dividing by zero.
-        if(pivot!=0.0D)
+        // The ratio equals lagCorr/energy with its sign kept. Silent input (energy of 0) reuses the
+        // previous tilt instead of dividing by zero.
+        if(energy!=0.0D)
         {
-            deltaEnergyForstability=Math.abs(next)/pivot;
+            ratio=Math.abs(lagCorr)/energy;
 
-            if(next<0.0F)
+            if(lagCorr<0.0F)
             {
-                deltaEnergyForstability=-deltaEnergyForstability;
+                ratio=-ratio;
             }
         }
         else
         {
-            deltaEnergyForstability=gain2;
+            ratio=tilt;
         }
 
-        float currentEnergy=pivot;
         // The energy before filtering is kept so the returned gain can restore it. The tilt
         // coefficient is smoothed at 3/4 old and 1/4 new.
-        gain2=gain2*0.75F+deltaEnergyForstability*0.25F;
+        tilt=tilt*0.75F+ratio*0.25F;
 
-        float nonStabilizedGain=0.0F;
+        float filteredEnergy=0.0F;
         int endOff=inOffset+60;
 
-        // Each output subtracts ten weighted past inputs from BITSTREAM_BUFFER and adds ten
-        // weighted past outputs from fakeTxtHistory; both indices must have ten entries behind
+        // Each output subtracts ten weighted past inputs from inHistory and adds ten
+        // weighted past outputs from outHistory; both indices must have ten entries behind
         // them and 60 free slots ahead.
         for(int n=inOffset;n<endOff;n++)
         {
@@ -1143,38 +1140,38 @@ public class FrameDecoder {
             {
                 for(int t=0;t<5;t++)
                 {
-                    sample-=fLPsoin[k+t]*BITSTREAM_BUFFER[FLAGS_2-t];
+                    sample-=zeroCoeffs[k+t]*inHistory[inPos-t];
                 }
 
                 for(int t=0;t<5;t++)
                 {
-                    sample+=BITSliceMinLen[k+t]*fakeTxtHistory[txtOffset-t];
+                    sample+=poleCoeffs[k+t]*outHistory[outPos-t];
                 }
 
-                FLAGS_2-=5;
-                txtOffset-=5;
+                inPos-=5;
+                outPos-=5;
             }
 
             // The two inner passes moved each index back by 10, so adding 11 leaves it one place
             // past the previous sample, where the new values are stored.
-            FLAGS_2+=11;
-            txtOffset+=11;
-            BITSTREAM_BUFFER[FLAGS_2]=inputSignal[n];
-            fakeTxtHistory[txtOffset]=sample;
+            inPos+=11;
+            outPos+=11;
+            inHistory[inPos]=inputSignal[n];
+            outHistory[outPos]=sample;
             // The tilt uses the previous untilted output. The tilted value replaces the input
             // sample in place.
-            float tr=sample-0.25F*fakeTxtHistory[txtOffset-1]*gain2;
+            float tr=sample-0.25F*outHistory[outPos-1]*tilt;
             inputSignal[n]=tr;
-            nonStabilizedGain+=tr*tr;
+            filteredEnergy+=tr*tr;
         }
 
         float gain;
 
         // For example, an input energy of 8 and a filtered energy of 2 return 2; a zero filtered
         // energy returns 1.
-        if(nonStabilizedGain!=0.0D)
+        if(filteredEnergy!=0.0D)
         {
-            gain=(float)Math.sqrt(currentEnergy/nonStabilizedGain);
+            gain=(float)Math.sqrt(energy/filteredEnergy);
         }
         else
         {
@@ -1185,16 +1182,16 @@ public class FrameDecoder {
     }
 
     // Unpacks the 24-byte frame header into bits and reads the frame parameters.
-    // currentChannel receives the result code (0 = ok) and currentRegion is set to 1 on rejection.
-    private final void parseFrameHeader(byte[] input,int offset)
+    // errorCode receives the result code (0 = ok) and badFrame is set to 1 on rejection.
+    private final void parseFrameHeader(byte[] input,int frameLost)
     {
         // Bit unpacking: 8 bits per byte
-        int[] bitToBits=bitBuffer;
-        // Any nonzero offset makes the call do nothing, leaving currentChannel unchanged. Bytes
+        int[] bits=bitBuffer;
+        // Any nonzero frameLost makes the call do nothing, leaving errorCode unchanged. Bytes
         // are always read from input[0..23].
-        currentRegion=offset;
+        badFrame=frameLost;
 
-        if(currentRegion!=0)
+        if(badFrame!=0)
         {
             return;
         }
@@ -1208,263 +1205,264 @@ public class FrameDecoder {
 
             for(int fillLen=0;fillLen<8;fillLen++)
             {
-                bitToBits[dst++]=b&1;
+                bits[dst++]=b&1;
                 b>>=1;
             }
         }
 
         bitPosition=0;
-        int soundSouceMode=readBits(2);
+        int frameMode=readBits(2);
 
-        currentSubband=readBits(24);
-        // Modes 2 and 3 are rejected with code 5; every rejection below sets currentRegion to 1
+        lspIndex=readBits(24);
+        // Modes 2 and 3 are rejected with code 5; every rejection below sets badFrame to 1
         // and returns early.
-        boolean dualChannel=soundSouceMode==2||soundSouceMode==3;
+        boolean rejectedMode=frameMode==2||frameMode==3;
 
-        if(dualChannel)
+        if(rejectedMode)
         {
-            currentChannel=5;
-            currentRegion=1;
+            errorCode=5;
+            badFrame=1;
             return;
         }
 
         // Values above 123 are rejected with code 3, so stored lags are 18..141.
-        int byteLen=readBits(7);
+        int lagCode=readBits(7);
 
-        if(byteLen>123)
+        if(lagCode>123)
         {
-            currentChannel=3;
-            currentRegion=1;
+            errorCode=3;
+            badFrame=1;
             return;
         }
 
-        channelModes[0]=byteLen+18;
+        pitchLags[0]=lagCode+18;
         codeTable[1][0]=readBits(2);
-        byteLen=readBits(7);
+        lagCode=readBits(7);
 
-        if(byteLen>123)
+        if(lagCode>123)
         {
-            currentChannel=3;
-            currentRegion=1;
+            errorCode=3;
+            badFrame=1;
             return;
         }
 
-        channelModes[1]=byteLen+18;
+        pitchLags[1]=lagCode+18;
         codeTable[3][0]=readBits(2);
         // Subframes 0 and 2 always get 1 in field 0; subframes 1 and 3 read it from the header.
         codeTable[0][0]=1;
         codeTable[2][0]=1;
 
-        for(int t1Phase=0;t1Phase<4;t1Phase++)
+        for(int sf=0;sf<4;sf++)
         {
-            int magic=readBits(12);
-            codeTable[t1Phase][4]=0;
-            int maxSubband=170;
+            int gainCode=readBits(12);
+            codeTable[sf][4]=0;
+            int gainLimit=170;
 
             // Subframes 0 and 1 check lag 0 and subframes 2 and 3 check lag 1. When a short lag
             // applies, the top bit moves to field 4 and the limit drops to 85. For example,
-            // magic=3000 gives field4=1 and 952, so field1=39 and field2=16.
-            if(blockType==0&&channelModes[t1Phase>>1]<58)
+            // gainCode=3000 gives field4=1 and 952, so field1=39 and field2=16.
+            if(blockType==0&&pitchLags[sf>>1]<58)
             {
-                codeTable[t1Phase][4]=magic>>11;
-                magic&=2047;
-                maxSubband=85;
+                codeTable[sf][4]=gainCode>>11;
+                gainCode&=2047;
+                gainLimit=85;
             }
 
-            codeTable[t1Phase][1]=magic/24;
+            codeTable[sf][1]=gainCode/24;
 
-            if(codeTable[t1Phase][1]>=maxSubband)
+            if(codeTable[sf][1]>=gainLimit)
             {
-                currentChannel=3;
-                currentRegion=1;
+                errorCode=3;
+                badFrame=1;
                 return;
             }
 
-            codeTable[t1Phase][2]=magic%24;
+            codeTable[sf][2]=gainCode%24;
         }
 
         // One single bit per subframe, read without readBits.
-        for(int StTa=0;StTa<4;StTa++)
+        for(int sf=0;sf<4;sf++)
         {
-            codeTable[StTa][3]=bitToBits[bitPosition++];
+            codeTable[sf][3]=bits[bitPosition++];
         }
 
         // Each blockType accepts only its own mode: nonzero needs mode 1, zero needs mode 0, and
         // any other mode gets code 2.
         if(blockType!=0)
         {
-            if(soundSouceMode!=1)
+            if(frameMode!=1)
                 {
-                    currentChannel=2;
-                    currentRegion=1;
+                    errorCode=2;
+                    badFrame=1;
                     return;
                 }
 
-            for(int t1Coding=0;t1Coding<4;t1Coding++)
+            for(int sf=0;sf<4;sf++)
             {
-                codeTable[t1Coding][6]=readBits(12);
+                codeTable[sf][6]=readBits(12);
             }
 
-            for(int t1Coding=0;t1Coding<4;t1Coding++)
+            for(int sf=0;sf<4;sf++)
             {
-                codeTable[t1Coding][5]=readBits(4);
+                codeTable[sf][5]=readBits(4);
             }
         }
         else
         {
-            if(soundSouceMode!=0)
+            if(frameMode!=0)
             {
-                currentChannel=2;
-                currentRegion=1;
+                errorCode=2;
+                badFrame=1;
                 return;
             }
 
             bitPosition++;
             // The 13-bit value packs four base-9 digits that become the high bits of field 6. For
-            // example, 1000 gives blk_type=10 and blk_pred=11, so the highs are 1, 2, 1 and 1;
+            // example, 1000 gives highs23=10 and highs01=11, so the highs are 1, 2, 1 and 1;
             // this branch ends exactly at bit 192.
-            int blk_pred=readBits(13);
-            int blk_type=blk_pred%90;
-            blk_pred/=90;
-            codeTable[0][6]=(blk_pred/9<<16)+readBits(16);
-            codeTable[1][6]=(blk_pred%9<<14)+readBits(14);
-            codeTable[2][6]=(blk_type/9<<16)+readBits(16);
-            codeTable[3][6]=(blk_type%9<<14)+readBits(14);
+            int highs01=readBits(13);
+            int highs23=highs01%90;
+            highs01/=90;
+            codeTable[0][6]=(highs01/9<<16)+readBits(16);
+            codeTable[1][6]=(highs01%9<<14)+readBits(14);
+            codeTable[2][6]=(highs23/9<<16)+readBits(16);
+            codeTable[3][6]=(highs23%9<<14)+readBits(14);
             codeTable[0][5]=readBits(6);
             codeTable[1][5]=readBits(5);
             codeTable[2][5]=readBits(6);
             codeTable[3][5]=readBits(5);
         }
 
-        currentChannel=0;
+        errorCode=0;
     }
 
     // Reads count bits from the bit buffer, least significant first
     private final int readBits(int count)
     {
-        int bytPos=bitPosition;
-        int[] bitBuffer_l=bitBuffer;
+        int pos=bitPosition;
+        int[] bits=bitBuffer;
         // The first bit is always consumed, even when count is 0. For example, bits 1,0,1 return
         // 5.
-        int value=bitBuffer_l[bytPos++];
+        int value=bits[pos++];
 
         for(int i=1;i<count;i++)
         {
-            value|=bitBuffer_l[bytPos++]<<i;
+            value|=bits[pos++]<<i;
         }
 
-        bitPosition=bytPos;
+        bitPosition=pos;
         return value;
     }
 
-    // Copies the history at lag magic_chk into dstContext, repeating the last period to fill it
-    private final void copyHistory(float[] dstContext,float[] srcMixer,int t1Phase,int magic_chk)
+    // Copies the history at the given lag into out, repeating the last period to fill it
+    private final void copyHistory(float[] out,float[] buf,int frameBase,int lag)
     {
-        int FIX_E_n=t1Phase+145;
-        int res1k=FIX_E_n-magic_chk;
-        // The two samples before the lagged start, which applyFilterBank reads, fill dstContext[3]
+        int pos=frameBase+145;
+        int lagStart=pos-lag;
+        // The two samples before the lagged start, which applyFilterBank reads, fill out[3]
         // and [4]; entries 0 to 2 are never read, so their start is clamped at index 0.
-        int subStart=res1k-2-3;
+        int subStart=lagStart-2-3;
 
         if(subStart<0)
         {
             subStart=0;
         }
 
-        dstContext[0]=srcMixer[subStart++];
-        dstContext[1]=srcMixer[subStart++];
-        dstContext[2]=srcMixer[subStart++];
-        dstContext[3]=srcMixer[res1k-2];
-        dstContext[4]=srcMixer[res1k-1];
-        // magic_chk must be positive. For example, a lag of 40 copies one period, filling
-        // dstContext up to index 44, and the tail adds 22 more.
-        int uri_c1=61/magic_chk;
+        out[0]=buf[subStart++];
+        out[1]=buf[subStart++];
+        out[2]=buf[subStart++];
+        out[3]=buf[lagStart-2];
+        out[4]=buf[lagStart-1];
+        // lag must be positive. For example, a lag of 40 copies one period, filling
+        // out up to index 44, and the tail adds 22 more.
+        int periods=61/lag;
         int destStartIdx=5;
-        int startIdx=FIX_E_n-magic_chk;
-        int endIdx=startIdx+magic_chk;
+        int startIdx=pos-lag;
+        int endIdx=startIdx+lag;
         endIdx-=3;
         float sampN;
 
-        for(int s=0;s<uri_c1;s++)
+        for(int s=0;s<periods;s++)
         {
             int i=startIdx;
 
             // Unrolled by four up to three short of the period end. The loop below copies the
-            // rest, so exactly magic_chk samples are copied per period.
+            // rest, so exactly lag samples are copied per period.
             while(i<endIdx)
             {
-                sampN=srcMixer[i++];
-                dstContext[destStartIdx++]=sampN;
-                sampN=srcMixer[i++];
-                dstContext[destStartIdx++]=sampN;
-                sampN=srcMixer[i++];
-                dstContext[destStartIdx++]=sampN;
-                sampN=srcMixer[i++];
-                dstContext[destStartIdx++]=sampN;
+                sampN=buf[i++];
+                out[destStartIdx++]=sampN;
+                sampN=buf[i++];
+                out[destStartIdx++]=sampN;
+                sampN=buf[i++];
+                out[destStartIdx++]=sampN;
+                sampN=buf[i++];
+                out[destStartIdx++]=sampN;
             }
 
             while(i<endIdx+3)
             {
-                sampN=srcMixer[i++];
-                dstContext[destStartIdx++]=sampN;
+                sampN=buf[i++];
+                out[destStartIdx++]=sampN;
             }
         }
 
-        // The tail restarts at the lagged start to continue the period, stopping once dstContext
+        // The tail restarts at the lagged start to continue the period, stopping once out
         // reaches index 66, 67 entries in all.
         endIdx=startIdx+(62-destStartIdx+2+3);
 
         for(int i=startIdx;i<endIdx;)
         {
-            sampN=srcMixer[i++];
-            dstContext[destStartIdx++]=sampN;
+            sampN=buf[i++];
+            out[destStartIdx++]=sampN;
         }
     }
 
     /**
-     * Copies 60 samples from fp_val_q to fp_val_p and adds copies of them shifted by each multiple of lim.
+     * Copies 60 samples from in to out and adds copies of them shifted by each multiple of period.
      */
-    private final void overlapAdd(int p_context,float[] fp_val_p,float[] fp_val_q,int lim)
+    private final void overlapAdd(int base,float[] out,float[] in,int period)
     {
-        // The scratch copy keeps the sums on the original samples even when fp_val_p and fp_val_q
+        // The scratch copy keeps the sums on the original samples even when out and in
         // are the same array.
         float[] inBuf=filterHistory;
-        int winStart=lim;
+        int winStart=period;
 
-        System.arraycopy(fp_val_q,p_context,inBuf,0,60);
-        System.arraycopy(fp_val_q,p_context,fp_val_p,p_context,60);
+        System.arraycopy(in,base,inBuf,0,60);
+        System.arraycopy(in,base,out,base,60);
 
-        // lim must be positive, and a lim of 60 or more leaves a plain copy. For example, lim=25
-        // adds q[i-25] to positions 25..59 and q[i-50] to positions 50..59, relative to p_context.
-        for(;winStart<60;winStart+=lim)
+        // period must be positive, and a period of 60 or more leaves a plain copy. For example,
+        // period=25 adds in[i-25] to positions 25..59 and in[i-50] to positions 50..59, relative to
+        // base.
+        for(;winStart<60;winStart+=period)
         {
-            int lim3=p_context+60-3;
-            int i=winStart+p_context;
+            int end=base+60-3;
+            int i=winStart+base;
             int winOff=0;
 
-            while(i<lim3)
+            while(i<end)
             {
-                fp_val_p[i++]+=inBuf[winOff++];
-                fp_val_p[i++]+=inBuf[winOff++];
-                fp_val_p[i++]+=inBuf[winOff++];
-                fp_val_p[i++]+=inBuf[winOff++];
+                out[i++]+=inBuf[winOff++];
+                out[i++]+=inBuf[winOff++];
+                out[i++]+=inBuf[winOff++];
+                out[i++]+=inBuf[winOff++];
             }
 
-            lim3+=3;
+            end+=3;
 
-            while(i<lim3)
+            while(i<end)
             {
-                fp_val_p[i++]+=inBuf[winOff++];
+                out[i++]+=inBuf[winOff++];
             }
         }
     }
 
     /**
      * Decodes table.length floats, each from two chars of data starting at dataOffset;
-     * tableOffset selects the byte order of the second char.
+     * swapLow selects the byte order of the second char.
      * @return index after the last char read
      */
-    private static int unpackFloatTable(String data,float[] table,int dataOffset,boolean tableOffset)
+    private static int unpackFloatTable(String data,float[] table,int dataOffset,boolean swapLow)
     {
         // Two chars are consumed per float, so the result is dataOffset+2*table.length.
         int srcIdx=dataOffset;
@@ -1480,7 +1478,7 @@ public class FrameDecoder {
 
             // The first char always gives the top two bytes, low byte first. The flag only swaps
             // the bytes of the second char.
-            if(tableOffset)
+            if(swapLow)
             {
                 b0=hi&255;
                 b1=hi>>8&255;
@@ -1495,7 +1493,7 @@ public class FrameDecoder {
                 b3=lo&255;
             }
 
-            // For example, with tableOffset true, hi=0x803F and lo=0 give bits 0x3F800000, which
+            // For example, with swapLow true, hi=0x803F and lo=0 give bits 0x3F800000, which
             // is 1.0f.
             table[t]=Float.intBitsToFloat(b0<<24|b1<<16|b2<<8|b3);
         }
@@ -2473,21 +2471,21 @@ public class FrameDecoder {
         "\u363e\u4000\u083e\ub000\ucd3d\u1000\u993d\uc000\u663d\ua000\u403e\0\u803e\0";
 
     static {
-        int offset = unpackFloatTable(TABLE_DATA, POW_TABLE_A, 0, false);
-        offset = unpackFloatTable(TABLE_DATA, POW_TABLE_B, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, POW_TABLE_C, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, DEFAULT_GAINS, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, SYNTH_WINDOW, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, IMDCT_TABLE_A, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, IMDCT_TABLE_B, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, gainTable3, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, biasTable, offset, false);
-        offset = unpackFloatTable(TABLE_DATA, stereoBuffer, offset, false);
+        int offset = unpackFloatTable(TABLE_DATA, LSP_CODEBOOK_A, 0, false);
+        offset = unpackFloatTable(TABLE_DATA, LSP_CODEBOOK_B, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, LSP_CODEBOOK_C, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, LSP_MEAN, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, COSINE_TABLE, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, PITCH_TAPS_A, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, PITCH_TAPS_B, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, fixedGainTable, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, zeroWeights, offset, false);
+        offset = unpackFloatTable(TABLE_DATA, poleWeights, offset, false);
         unpackFloatTable(TABLE_DATA, gainFactors, offset, false);
 
-        // SCALE_TABLE[i][j] is the binomial coefficient C(29-j, 5-i)
+        // BINOMIAL_TABLE[i][j] is the binomial coefficient C(29-j, 5-i)
         for (int i = 5; i >= 0; i--)
             for (int j = 29; j >= 0; j--)
-                SCALE_TABLE[i][j] = i == 5 ? 1 : j == 29 ? 0 : SCALE_TABLE[i][j + 1] + SCALE_TABLE[i + 1][j + 1];
+                BINOMIAL_TABLE[i][j] = i == 5 ? 1 : j == 29 ? 0 : BINOMIAL_TABLE[i][j + 1] + BINOMIAL_TABLE[i + 1][j + 1];
     }
 }
