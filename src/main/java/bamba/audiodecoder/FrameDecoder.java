@@ -67,7 +67,7 @@ public class FrameDecoder {
     private float[] prevSamples = new float[10];
     private float[] outputHistory = new float[10];
     private float[] scratchBuffer = new float[10];
-    private int blockCount2;
+    private int frameInBlock;
     private int subIndex;
     private float[] overlap = new float[240];
     private float[] lpcBuffer = new float[40];          // 4 subframes * 10 coefficients
@@ -125,7 +125,7 @@ public class FrameDecoder {
         fadeLevel = 1.0f;
         tilt = 0.0f;
         noiseSeed[0] = 0;
-        blockCount2 = 0;
+        frameInBlock = 0;
         subIndex = 0;
     }
 
@@ -145,14 +145,14 @@ public class FrameDecoder {
         // ---------------------------------------------------------------
         // Frame assembly: manage frame position within the block (0..3)
         // ---------------------------------------------------------------
-        int base2;  // index into synthesis buffer for this frame's new data
-        if (blockCount2 == 0) {
+        int frameStart;  // index into synthesis buffer for this frame's new data
+        if (frameInBlock == 0) {
             // Start of a new 4-frame block; slide last 145 samples to front
             subIndex = 0;
             System.arraycopy(synth, 960, synth, 0, 145);
         }
-        base2 = blockCount2 * 240 + 145;
-        blockCount2 = ++subIndex & 3;
+        frameStart = frameInBlock * 240 + 145;
+        frameInBlock = ++subIndex & 3;
 
         // Backup previous frame's history into delay lines
         {
@@ -193,13 +193,13 @@ public class FrameDecoder {
         // ---------------------------------------------------------------
         // Per-frame time-domain processing
         // ---------------------------------------------------------------
-        int sfIdx = base2;
+        int sfIdx = frameStart;
         if (lostCount == 0) {
-            int base3 = base2 - 145;
-            for (int sf = 0; sf < 4; sf++, sfIdx += 60, base3 += 60) {
+            int subframeBase = frameStart - 145;
+            for (int sf = 0; sf < 4; sf++, sfIdx += 60, subframeBase += 60) {
                 unpackCodes(synth, sfIdx, codeTable[sf],
                             pitchLags[sf >> 1], sf);
-                applyFilterBank(filter, synth, base3, pitchLags[sf >> 1],
+                applyFilterBank(filter, synth, subframeBase, pitchLags[sf >> 1],
                                 codeTable[sf][0], codeTable[sf][1]);
                 for (int i = 0, j = sfIdx; i < 60; i += 3, j += 3) {
                     synth[j] += filter[i];
@@ -208,17 +208,17 @@ public class FrameDecoder {
                 }
             }
 
-            System.arraycopy(synth, base2, overlap, 0, 240);
-            concealLag = searchLag(synth, base2 - 145, pitchLags[1]);
+            System.arraycopy(synth, frameStart, overlap, 0, 240);
+            concealLag = searchLag(synth, frameStart - 145, pitchLags[1]);
 
             if (postFilter == 1) {
                 for (int i = 0; i < 4; i++)
-                    processSubblock(synth, base2 - 145, pitchLags[i >> 1], i);
+                    processSubblock(synth, frameStart - 145, pitchLags[i >> 1], i);
                 for (int i = 0; i < 4; i++)
-                    predictSubframe(overlap, synth, base2 - 145, i);
+                    predictSubframe(overlap, synth, frameStart - 145, i);
             }
         } else {
-            concealFrame(overlap, synth, base2 - 145, concealLag, gain, lostCount, noiseSeed);
+            concealFrame(overlap, synth, frameStart - 145, concealLag, gain, lostCount, noiseSeed);
         }
 
         // Main synthesis loop: LPC synthesis + fade gain
@@ -234,12 +234,12 @@ public class FrameDecoder {
         }
 
         // Save delay line tails
-        int histIdx2 = 249;
+        int tailIdx = 249;
         for (int i = 0; i < 10; i++) {
-            prev[i] = histR[histIdx2];
-            out[i] = histS[histIdx2];
-            scratch[i] = histT[histIdx2];
-            histIdx2--;
+            prev[i] = histR[tailIdx];
+            out[i] = histS[tailIdx];
+            scratch[i] = histT[tailIdx];
+            tailIdx--;
         }
 
         // ---------------------------------------------------------------
@@ -582,7 +582,7 @@ public class FrameDecoder {
     private final void processSubblock(float[] buf, int base, int lag, int sub) {
         float[] correlations = this.correlationBuffer;
 
-        indexTable[sub] = 0;
+        lagOffsets[sub] = 0;
         gainNumerators[sub] = 0.0f;
         gainDenominators[sub] = 1.0f;
 
@@ -667,7 +667,7 @@ public class FrameDecoder {
     private float fadeLevel;
 
     // Per subframe: lag offset and the two mixing gains used by predictSubframe
-    private int[] indexTable=new int[4];
+    private int[] lagOffsets=new int[4];
     private float[] gainNumerators=new float[4];
     private float[] gainDenominators=new float[4];
 
@@ -866,7 +866,7 @@ public class FrameDecoder {
      */
     private final void computeGain(int lag,float energy,float crossCorr,float lagEnergy,int subframe)
     {
-        indexTable[subframe]=lag;
+        lagOffsets[subframe]=lag;
 
         // Prediction is used only when the normalized squared correlation exceeds 0.25. Otherwise
         // the subframe passes through unchanged, with gains 0 and 1.
@@ -914,11 +914,11 @@ public class FrameDecoder {
     // Mixes 60 samples of buf with a lagged copy of them into the given subframe of out
     private final void predictSubframe(float[] out,float[] buf,int frameBase,int subframe)
     {
-        // For example, subframe=1, frameBase=0 and indexTable[1]=-50 write out[60..119] from
+        // For example, subframe=1, frameBase=0 and lagOffsets[1]=-50 write out[60..119] from
         // buf[205..264] and buf[155..214].
         int subStart=subframe*60;
         int srcPos=subStart+frameBase+145;
-        int lagPos=srcPos+indexTable[subframe];
+        int lagPos=srcPos+lagOffsets[subframe];
         float scale=gainDenominators[subframe];
         float lagGain=gainNumerators[subframe];
         int lim=subStart+60;
