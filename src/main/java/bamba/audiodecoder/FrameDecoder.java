@@ -309,7 +309,7 @@ public class FrameDecoder {
     private final void interpolate(float[] out, float[] cur, float[] state) {
         int outIdx = 0;
         for (int sf = 0; sf < 4; sf++) {
-            float weight = (float)(3 - sf) * 0.25f;
+            float weight = (3 - sf) * 0.25f;
             float invW = 1.0f - weight;
             for (int j = 0; j < 10; j += 2) {
                 out[outIdx] = weight * state[j] + invW * cur[j];
@@ -342,8 +342,8 @@ public class FrameDecoder {
             int tableIdx = (int)scaled;
             float direct = cosine[tableIdx];
             float nearby = cosine[tableIdx + 1];
-            float interp = direct * (float)(1 + tableIdx - scaled) +
-                           nearby * (scaled - (float)tableIdx);
+            float interp = direct * (1 + tableIdx - scaled) +
+                           nearby * (scaled - tableIdx);
             data[i] = interp * -2.0f;
         }
 

@@ -411,7 +411,7 @@ public class Demuxer implements Runnable {
 		if (tmpHeader[2] > 0) {
 		
 			// We should have some PlayParams
-			if (frame[frameptr] == (byte)0) {
+			if (frame[frameptr] == 0) {
 				// Its generic playparams
 			
 				 if (tmpHeader[2] != 543) {
