@@ -79,8 +79,8 @@ public class FrameDecoder {
 
     private static final float[] LSP_MEAN = new float[10];
 
-    private float[] filterRe = new float[6];
-    private float[] filterIm = new float[6];
+    private float[] evenPoly = new float[6];
+    private float[] oddPoly = new float[6];
     private static final float[][] LSP_CODEBOOKS =
         { FrameDecoder.LSP_CODEBOOK_A, FrameDecoder.LSP_CODEBOOK_B, FrameDecoder.LSP_CODEBOOK_C };
 
@@ -178,7 +178,7 @@ public class FrameDecoder {
         // ---------------------------------------------------------------
         // Envelope decoding (every frame)
         // ---------------------------------------------------------------
-        smoothEnvelope(lsp, previousLsp, lspIndex, badFrame);
+        decodeLsp(lsp, previousLsp, lspIndex, badFrame);
 
         // Interpolated LPC subframes (every 240-sample period)
         interpolate(lpc, lsp, previousLsp);
@@ -197,10 +197,10 @@ public class FrameDecoder {
         if (lostCount == 0) {
             int subframeBase = frameStart - 145;
             for (int sf = 0; sf < 4; sf++, sfIdx += 60, subframeBase += 60) {
-                unpackCodes(synth, sfIdx, codeTable[sf],
+                placePulses(synth, sfIdx, codeTable[sf],
                             pitchLags[sf >> 1], sf);
-                applyFilterBank(filter, synth, subframeBase, pitchLags[sf >> 1],
-                                codeTable[sf][0], codeTable[sf][1]);
+                pitchContribution(filter, synth, subframeBase, pitchLags[sf >> 1],
+                                  codeTable[sf][0], codeTable[sf][1]);
                 for (int i = 0, j = sfIdx; i < 60; i += 3, j += 3) {
                     synth[j] += filter[i];
                     synth[j + 1] += filter[i + 1];
@@ -250,9 +250,9 @@ public class FrameDecoder {
         return errorCode;
     }
 
-    private final void smoothEnvelope(float[] target,
-                                       float[] previous,
-                                       int index, int frameLost) {
+    private final void decodeLsp(float[] target,
+                                  float[] previous,
+                                  int index, int frameLost) {
         float[][] tables = LSP_CODEBOOKS;
         float[] mean = LSP_MEAN;
 
@@ -317,7 +317,7 @@ public class FrameDecoder {
                 outIdx += 2;
             }
             outIdx -= 10;
-            applyLattice(out, outIdx);
+            lspToLpc(out, outIdx);
             outIdx += 10;
         }
         for (int j = 0; j < 10; j += 2) {
@@ -330,9 +330,9 @@ public class FrameDecoder {
      * Converts the 10 values at offset in place: table lookup with linear
      * interpolation, then polynomial expansion of the even and odd halves.
      */
-    private final void applyLattice(float[] data, int offset) {
-        float[] re = filterRe;
-        float[] im = filterIm;
+    private final void lspToLpc(float[] data, int offset) {
+        float[] even = evenPoly;
+        float[] odd = oddPoly;
         float[] cosine = COSINE_TABLE;
 
         // Table lookup with linear interpolation
@@ -347,32 +347,32 @@ public class FrameDecoder {
             data[i] = interp * -2.0f;
         }
 
-        // Initialize filter cascade: re[0..2] = f(data[0], data[2]), similar for im
-        re[0] = 1.0f;
-        re[1] = data[offset] + data[offset + 2];
-        re[2] = 2.0f + data[offset] * data[offset + 2];
-        im[0] = 1.0f;
-        im[1] = data[offset + 1] + data[offset + 3];
-        im[2] = 2.0f + data[offset + 1] * data[offset + 3];
+        // Initialize the cascades: even[0..2] = f(data[0], data[2]), similar for odd
+        even[0] = 1.0f;
+        even[1] = data[offset] + data[offset + 2];
+        even[2] = 2.0f + data[offset] * data[offset + 2];
+        odd[0] = 1.0f;
+        odd[1] = data[offset + 1] + data[offset + 3];
+        odd[2] = 2.0f + data[offset + 1] * data[offset + 3];
 
         // Cascade over the remaining three pairs
         for (int i = 2, k = offset + 4; i < 5; i++, k += 2) {
             float a = data[k];
             float b = data[k + 1];
-            re[i + 1] = a * re[i] + 2.0f * re[i - 1];
-            im[i + 1] = b * im[i] + 2.0f * im[i - 1];
+            even[i + 1] = a * even[i] + 2.0f * even[i - 1];
+            odd[i + 1] = b * odd[i] + 2.0f * odd[i - 1];
             for (int j = i; j >= 2; j--) {
-                re[j] += a * re[j - 1] + re[j - 2];
-                im[j] += b * im[j - 1] + im[j - 2];
+                even[j] += a * even[j - 1] + even[j - 2];
+                odd[j] += b * odd[j - 1] + odd[j - 2];
             }
-            re[1] += a;
-            im[1] += b;
+            even[1] += a;
+            odd[1] += b;
         }
 
         // Combine both halves into the symmetric output coefficients
         for (int i = 0; i < 5; i++) {
-            float vplus = 0.5f * (re[i] + re[i + 1]);
-            float vminus = 0.5f * (im[i] - im[i + 1]);
+            float vplus = 0.5f * (even[i] + even[i + 1]);
+            float vminus = 0.5f * (odd[i] - odd[i + 1]);
             data[offset + i] = vminus - vplus;
             data[offset + 10 - 1 - i] = -(vplus + vminus);
         }
@@ -383,7 +383,7 @@ public class FrameDecoder {
      * every other sample, starting at base + codes[3]. Only done when
      * blockType is 0.
      */
-    private final void unpackCodes(float[] out, int base,
+    private final void placePulses(float[] out, int base,
                                     int[] codes, int lag, int sub) {
         int[][] binomial = BINOMIAL_TABLE;
 
@@ -423,7 +423,7 @@ public class FrameDecoder {
             }
 
             if (codes[4] == 1) {
-                overlapAdd(base, out, out, lag);
+                repeatAtPeriod(base, out, out, lag);
             }
         }
     }
@@ -432,8 +432,8 @@ public class FrameDecoder {
      * Produces 60 samples from the past signal at the given lag, filtered
      * with a 5-tap filter taken from the selected table.
      */
-    private final void applyFilterBank(float[] out, float[] in, int base, int lag,
-                                        int lagDelta, int gainIndex) {
+    private final void pitchContribution(float[] out, float[] in, int base, int lag,
+                                          int lagDelta, int gainIndex) {
         float[] filterBuffer = this.filterBuffer;
 
         // Copy the lagged past samples into the 67-element staging buffer
@@ -704,7 +704,7 @@ public class FrameDecoder {
     // Header bits, one per entry (24 bytes x 8 bits)
     private int[] bitBuffer=new int[192];
 
-    // Scratch copy of the segment repeated by overlapAdd
+    // Scratch copy of the segment repeated by repeatAtPeriod
     private float[] filterHistory=new float[60];
 
     // Read position in bitBuffer
@@ -1359,7 +1359,7 @@ public class FrameDecoder {
     {
         int pos=frameBase+145;
         int lagStart=pos-lag;
-        // The two samples before the lagged start, which applyFilterBank reads, fill out[3]
+        // The two samples before the lagged start, which pitchContribution reads, fill out[3]
         // and [4]; entries 0 to 2 are never read, so their start is clamped at index 0.
         int subStart=lagStart-2-3;
 
@@ -1421,7 +1421,7 @@ public class FrameDecoder {
     /**
      * Copies 60 samples from in to out and adds copies of them shifted by each multiple of period.
      */
-    private final void overlapAdd(int base,float[] out,float[] in,int period)
+    private final void repeatAtPeriod(int base,float[] out,float[] in,int period)
     {
         // The scratch copy keeps the sums on the original samples even when out and in
         // are the same array.

@@ -12,7 +12,7 @@ public class PipeBuffer extends InputStream {
 	volatile boolean endOfInput = false;
 	private boolean closed = false;
 	
-	private byte[] oneByte = new byte[256];
+	private byte[] scratch = new byte[256];
 
 	public PipeBuffer() {
 		this(5000);
@@ -24,10 +24,10 @@ public class PipeBuffer extends InputStream {
 	}
 	
 	public int read() {
-		if (read(oneByte, 0, 1) == -1) {
+		if (read(scratch, 0, 1) == -1) {
 			return -1;
 		} else {
-			return oneByte[0] & 0xff;
+			return scratch[0] & 0xff;
 		}
 	}
 
@@ -94,13 +94,13 @@ public class PipeBuffer extends InputStream {
 
    public long skip(long toSkip) {
         int skipped = 0;
-        int chunk = oneByte.length;
+        int chunk = scratch.length;
         int todo;
         int got;
 
         while (skipped < toSkip) {
             todo = ((toSkip - skipped) > chunk) ? chunk : (int)(toSkip - skipped);
-            got = read(oneByte, 0, todo);
+            got = read(scratch, 0, todo);
             if (got == -1) {
                 break;
             }
