@@ -102,18 +102,18 @@ public class VideoDecoder {
 	// DQUANT 00, 01, 10, 11 (-1, -2, +1, +2), offset by the 2 that QUANT_INDEX_MAP takes off
 	private static final int[] DQUANT_TABLE = { 1, 0, 3, 4 };
 	
-	private static final int[]	LUMA_OFF_A = new int[6];
-	private static final int[]	LUMA_OFF_B = new int[6];
-	private static final int[]	CHROMA_OFF_A = new int[6];
-	private static final int[]	CHROMA_OFF_B = new int[6];
-	private static final int[]	LUMA_OFF_C = new int[9];
-	private static final int[]	LUMA_OFF_D = new int[9];
-	private static final int[]	CHROMA_OFF_C = new int[9];
-	private static final int[]	CHROMA_OFF_D = new int[9];
-	private static final int[]	LUMA_OFF_E = new int[18];
-	private static final int[]	LUMA_OFF_F = new int[18];
-	private static final int[]	CHROMA_OFF_E = new int[18];
-	private static final int[]	CHROMA_OFF_F = new int[18];
+	private static final int[]	LUMA_ROW_OFFSETS_SQCIF = new int[6];
+	private static final int[]	LUMA_REF_ROW_OFFSETS_SQCIF = new int[6];
+	private static final int[]	CHROMA_ROW_OFFSETS_SQCIF = new int[6];
+	private static final int[]	CHROMA_REF_ROW_OFFSETS_SQCIF = new int[6];
+	private static final int[]	LUMA_ROW_OFFSETS_QCIF = new int[9];
+	private static final int[]	LUMA_REF_ROW_OFFSETS_QCIF = new int[9];
+	private static final int[]	CHROMA_ROW_OFFSETS_QCIF = new int[9];
+	private static final int[]	CHROMA_REF_ROW_OFFSETS_QCIF = new int[9];
+	private static final int[]	LUMA_ROW_OFFSETS_CIF = new int[18];
+	private static final int[]	LUMA_REF_ROW_OFFSETS_CIF = new int[18];
+	private static final int[]	CHROMA_ROW_OFFSETS_CIF = new int[18];
+	private static final int[]	CHROMA_REF_ROW_OFFSETS_CIF = new int[18];
 	private static final int[][] DEQUANT_TABLE = new int[32][128];
 	private static final int[] QUANT_INDEX_MAP = new int[36];
 	private static final int[] BASE_QUANT_MATRIX = new int[64];
@@ -176,29 +176,29 @@ public class VideoDecoder {
 			QUANT_INDEX_MAP[i] = k;
 		}
 			
-		for ( int i = ZERO_INDEX; i < LUMA_OFF_A.length; i++ )
+		for ( int i = ZERO_INDEX; i < LUMA_ROW_OFFSETS_SQCIF.length; i++ )
 		{
-			LUMA_OFF_A[i] = i * 2048;
-			LUMA_OFF_B[i] = 2576 + i * 2560;
-			CHROMA_OFF_A[i] = i * 512;
-			CHROMA_OFF_B[i] = 648 + i * 640;
+			LUMA_ROW_OFFSETS_SQCIF[i] = i * 2048;
+			LUMA_REF_ROW_OFFSETS_SQCIF[i] = 2576 + i * 2560;
+			CHROMA_ROW_OFFSETS_SQCIF[i] = i * 512;
+			CHROMA_REF_ROW_OFFSETS_SQCIF[i] = 648 + i * 640;
 		}
 			
-		for ( int i = ZERO_INDEX; i < LUMA_OFF_C.length; i++ )
+		for ( int i = ZERO_INDEX; i < LUMA_ROW_OFFSETS_QCIF.length; i++ )
 		{
-			LUMA_OFF_C[i] = i * 2816 ;
-			LUMA_OFF_D[i] = 3344 + i * 3328;
-			CHROMA_OFF_C[i] = i * 704;
-			CHROMA_OFF_D[i] = 840 + i * 832;
+			LUMA_ROW_OFFSETS_QCIF[i] = i * 2816 ;
+			LUMA_REF_ROW_OFFSETS_QCIF[i] = 3344 + i * 3328;
+			CHROMA_ROW_OFFSETS_QCIF[i] = i * 704;
+			CHROMA_REF_ROW_OFFSETS_QCIF[i] = 840 + i * 832;
 		}
 			
 
-		for ( int i = ZERO_INDEX; i < LUMA_OFF_E.length; i++ )
+		for ( int i = ZERO_INDEX; i < LUMA_ROW_OFFSETS_CIF.length; i++ )
 		{
-			LUMA_OFF_E[i] = i * 5632;
-			LUMA_OFF_F[i] = 6160 + i * 6144;
-			CHROMA_OFF_E[i] = i * 1408;
-			CHROMA_OFF_F[i] = 1544 + i * 1536;
+			LUMA_ROW_OFFSETS_CIF[i] = i * 5632;
+			LUMA_REF_ROW_OFFSETS_CIF[i] = 6160 + i * 6144;
+			CHROMA_ROW_OFFSETS_CIF[i] = i * 1408;
+			CHROMA_REF_ROW_OFFSETS_CIF[i] = 1544 + i * 1536;
 		}
 		
 		
@@ -421,10 +421,10 @@ public class VideoDecoder {
             mbsPerRow = 8;
             frameWidth = 128;
             frameHeight = 96;
-            lumaRowOffsets = LUMA_OFF_A;
-            chromaRowOffsets = CHROMA_OFF_A;
-            lumaRefRowOffsets = LUMA_OFF_B;
-            chromaRefRowOffsets = CHROMA_OFF_B;
+            lumaRowOffsets = LUMA_ROW_OFFSETS_SQCIF;
+            chromaRowOffsets = CHROMA_ROW_OFFSETS_SQCIF;
+            lumaRefRowOffsets = LUMA_REF_ROW_OFFSETS_SQCIF;
+            chromaRefRowOffsets = CHROMA_REF_ROW_OFFSETS_SQCIF;
             break;
 
         case 2:
@@ -432,10 +432,10 @@ public class VideoDecoder {
             mbsPerRow = 11;
             frameWidth = 176;
             frameHeight = 144;
-            lumaRowOffsets = LUMA_OFF_C;
-            chromaRowOffsets = CHROMA_OFF_C;
-            lumaRefRowOffsets = LUMA_OFF_D;
-            chromaRefRowOffsets = CHROMA_OFF_D;
+            lumaRowOffsets = LUMA_ROW_OFFSETS_QCIF;
+            chromaRowOffsets = CHROMA_ROW_OFFSETS_QCIF;
+            lumaRefRowOffsets = LUMA_REF_ROW_OFFSETS_QCIF;
+            chromaRefRowOffsets = CHROMA_REF_ROW_OFFSETS_QCIF;
             break;
 
         case 3:
@@ -443,10 +443,10 @@ public class VideoDecoder {
             mbsPerRow = 22;
             frameWidth = 352;
             frameHeight = 288;
-            lumaRowOffsets = LUMA_OFF_E;
-            chromaRowOffsets = CHROMA_OFF_E;
-            lumaRefRowOffsets = LUMA_OFF_F;
-            chromaRefRowOffsets = CHROMA_OFF_F;
+            lumaRowOffsets = LUMA_ROW_OFFSETS_CIF;
+            chromaRowOffsets = CHROMA_ROW_OFFSETS_CIF;
+            lumaRefRowOffsets = LUMA_REF_ROW_OFFSETS_CIF;
+            chromaRefRowOffsets = CHROMA_REF_ROW_OFFSETS_CIF;
             break;
         }
         
